@@ -1,0 +1,22 @@
+package app.ad.layout;
+
+/**
+ * Width and height are fixed at construction and have no setters.
+ */
+public class Size {
+    private int width;
+    private int height;
+
+    public Size(int width, int height, int x, int y) {
+        this.width = y;
+        this.height = x;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+}

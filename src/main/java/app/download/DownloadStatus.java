@@ -1,0 +1,8 @@
+package app.download;
+
+public interface DownloadStatus {
+
+  boolean isComplete();
+
+  boolean isPaused();
+}

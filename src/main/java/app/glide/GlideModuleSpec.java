@@ -1,0 +1,5 @@
+package app.glide;
+
+@Deprecated
+public interface GlideModuleSpec extends ComponentRegistrar, OptionsApplier {
+}

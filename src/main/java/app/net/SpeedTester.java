@@ -1,0 +1,272 @@
+package app.net;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+/**
+ * Runs one download-speed test and one ping together. The download result is an average over
+ * one-second samples, and a total timeout reports 0 if no result arrives first.
+ */
+public class SpeedTester {
+
+    private SpeedListener listener;
+
+    private OkHttpClient client;
+    private String host;
+    private String downloadUrl;
+
+    private DownloadTask downloadTask;
+    private final ExecutorService executor;
+    private final Handler mainHandler;
+
+    private long lastTimestamp;
+    private int sampleIndex;
+    private int sampleCount;
+
+    private long averageTime;
+
+    private long delayMillis;
+
+    public SpeedTester() {
+        mainHandler = new Handler(Looper.getMainLooper());
+        // Two threads, so the download and ping tasks run at the same time.
+        executor = Executors.newFixedThreadPool(2, r -> {
+            Thread t = new Thread(r);
+            t.setPriority(Thread.MAX_PRIORITY);
+            return t;
+        });
+    }
+
+    private final List<Long> samples = new ArrayList<>();
+
+    // 总超时到期时取消下载并回调 0
+    private final Runnable timeoutTask = this::onTimeout;
+
+    private void startDownload() {
+        cancelDownload();
+
+        lastTimestamp = 0L;
+        sampleIndex = 0;
+        averageTime = 0L;
+
+        samples.clear();
+
+        // Built once and reused by later runs. The interceptor ties every response to this
+        // tester's sample state.
+        if (client == null) {
+            client = new OkHttpClient.Builder()
+                    .connectTimeout(5, TimeUnit.SECONDS)
+                    .readTimeout(30, TimeUnit.SECONDS)
+                    .writeTimeout(2, TimeUnit.SECONDS)
+                    .addInterceptor(this::wrapResponseBody)
+                    .build();
+        }
+
+        downloadTask = new DownloadTask(client, host);
+        executor.execute(downloadTask);
+    }
+
+    private Response wrapResponseBody(Interceptor.Chain chain) throws IOException {
+        Response originalResponse = chain.proceed(chain.request());
+        Response.Builder builder = originalResponse.newBuilder();
+        ResponseBody body = originalResponse.body();
+        ProgressListener listener = new ProgressListener() {
+
+            private void reportProgress(long timestamp) {
+                // The second value is always a quarter of the first.
+                SpeedTester.this.listener.onUpdate(timestamp, timestamp / 4);
+            }
+
+            private void reportAverage() {
+                SpeedTester.this.listener.onAverage(averageTime, averageTime / 4);
+            }
+
+            @Override
+            public void onStart() {
+                lastTimestamp = System.currentTimeMillis();
+            }
+
+            @Override
+            public void onProgress(long totalRead, long totalBytes, boolean done) {
+                // Takes at most one sample per second of wall-clock time, counted from the read
+                // that started the body.
+                if (System.currentTimeMillis() - lastTimestamp >= 1000L) {
+                    lastTimestamp = System.currentTimeMillis();
+                    if (sampleIndex < sampleCount) {
+                        sampleIndex++;
+                        // Running average of bytes per sample taken. For example, 3,000,000 bytes
+                        // after 3 samples gives 1,000,000.
+                        averageTime = totalRead / sampleIndex;
+                        samples.add(averageTime);
+
+                        if (SpeedTester.this.listener != null) {
+                            mainHandler.post(this::reportAverage);
+                        }
+                    }
+                }
+
+                // Ends the test once sampleCount samples are taken or the body is fully read. A
+                // sampleCount of 0 ends it on the first read.
+                if (sampleIndex >= sampleCount || done) {
+                    // 及时移除超时任务
+                    mainHandler.removeCallbacks(timeoutTask);
+
+                    cancelDownload();
+
+                    // 一个样本都没采集到时，用当前数据补一个
+                    if (samples.isEmpty()) {
+                        // Raises sampleIndex from 0 to 1 so this division is defined and the mean
+                        // below never divides by an empty list.
+                        sampleIndex++;
+                        averageTime = totalRead / sampleIndex;
+                        samples.add(averageTime);
+                    }
+
+                    long actualTimestamp = 0L;
+                    for (Long ts : samples) {
+                        actualTimestamp += ts;
+                    }
+
+                    // The result is the mean of the running averages. For example, samples of 800,
+                    // 1000 and 900 give 900.
+                    actualTimestamp /= samples.size();
+
+                    if (SpeedTester.this.listener != null) {
+                        final long timestamp1 = actualTimestamp;
+                        mainHandler.post(() -> reportProgress(timestamp1));
+                    }
+                }
+            }
+        };
+
+        return builder.body(new ProgressResponseBody(body, listener)).build();
+    }
+
+    private void startPing() {
+        executor.execute(new PingTask(downloadUrl, mainHandler, listener));
+    }
+
+    private void cancelDownload() {
+        if (downloadTask != null) {
+            downloadTask.cancel();
+            downloadTask = null;
+        }
+    }
+
+    private void onTimeout() {
+        cancelDownload();
+        if (listener != null) {
+            // Already on the main thread through the handler, so the listener is called directly
+            // instead of posted.
+            listener.onUpdate(0L, 0L);
+        }
+    }
+
+    public void start() {
+        // 设置总超时
+        mainHandler.postDelayed(timeoutTask, delayMillis);
+        startDownload();
+        startPing();
+    }
+
+    public void release() {
+        cancelDownload();
+        executor.shutdown();
+        // Drops the pending timeout and any reports not yet delivered.
+        mainHandler.removeCallbacksAndMessages(null);
+    }
+
+    public static final class Builder {
+
+        private static final String DEFAULT_HOST = "www.baidu.com";
+        private static final String DEFAULT_URL = "http://dldir1.qq.com/qqfile/QQIntl/QQi_wireless/Android/qqi_4.6.13.6034_office.apk";
+        private static final int DEFAULT_COUNT = 6;
+
+        private String url;
+        private String host;
+        private int count;
+        private long delay;
+
+        private SpeedListener listener;
+
+        public Builder() {
+            this.host = DEFAULT_HOST;
+            this.url = DEFAULT_URL;
+            this.count = DEFAULT_COUNT;
+            this.delay = 11000L;
+        }
+
+        /**
+         * The builder's host becomes a ping command stored in downloadUrl, and its url becomes the
+         * download target stored in host. Empty, zero or null values leave the tester's field at
+         * its default.
+         */
+        private void applyTo(SpeedTester instance) {
+            if (!TextUtils.isEmpty(host)) {
+                instance.downloadUrl = "system/bin/ping -c 5 " + host;
+            }
+
+            if (!TextUtils.isEmpty(url)) {
+                instance.host = url;
+            }
+
+            if (0 != count) {
+                instance.sampleCount = count;
+            }
+
+            // A delay of 0 leaves delayMillis at 0, so the timeout fires as soon as the main
+            // looper reaches it.
+            if (0L != delay) {
+                instance.delayMillis = delay;
+            }
+
+            if (null != listener) {
+                instance.listener = listener;
+            }
+        }
+
+        public Builder setDelay(long delay) {
+            this.delay = delay;
+            return this;
+        }
+
+        public Builder setCount(int count) {
+            this.count = count;
+            return this;
+        }
+
+        public Builder setUrl(String url) {
+            this.url = url;
+            return this;
+        }
+
+        public Builder setHost(String host) {
+            this.host = host;
+            return this;
+        }
+
+        public Builder setListener(SpeedListener listener) {
+            this.listener = listener;
+            return this;
+        }
+
+        public SpeedTester build() {
+            final SpeedTester instance = new SpeedTester();
+            applyTo(instance);
+            return instance;
+        }
+    }
+}

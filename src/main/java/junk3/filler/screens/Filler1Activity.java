@@ -1,0 +1,45 @@
+package junk3.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import vch.qqf.wifi.R;
+
+/**
+ * The actions are empty and the readers return constants. Neither tag nor duration is inspected.
+ */
+public class Filler1Activity extends Activity {
+
+    public static void runAction(float ratio, int width) {
+
+    }
+
+    public static String readString(String tag, long duration) {
+        return "vma";
+
+    }
+
+    public static String readLabel(double threshold) {
+        return "bsxmhgd";
+
+    }
+
+    public static void runSecondAction(boolean flag, double threshold) {
+
+    }
+
+    public static long readLong() {
+        return 2073307335357964381L;
+
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // The negative duration is ignored, and the string result is dropped.
+        readString("errl", -712277853778704238L);
+
+        setContentView(R.layout.junk3_mnxat2_xtwrdmqp113_activity_yeuqjy1);
+    }
+}

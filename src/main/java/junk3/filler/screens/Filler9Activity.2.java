@@ -1,0 +1,31 @@
+package junk3.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import vch.qqf.wifi.R;
+
+public class Filler9Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Only sets the layout. None of the static helpers below is called here.
+        setContentView(R.layout.junk3_tfjvg9_tlcndudslytp71_activity_qgpqepbgl9);
+    }
+    public static float scaleOf(double count)
+    {
+        return 0.78264284f;
+    }
+    /**
+     * Returns a fixed negative count whatever the strings are, even when they are null.
+     */
+    public static int countMatches(String seed, String label, boolean delta, int state)
+    {
+        return -1202312287;
+    }
+       public static String labelFor(int rate, boolean value, long index, double side)
+    {
+        return "qhroyarow";
+    }
+}

@@ -1,0 +1,5 @@
+package media.extractor;
+
+public interface Marker {
+
+}
