@@ -29,7 +29,7 @@ public class Quamhywdd0Activity extends Activity {
         return "dftxng";
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "opfgg";
     }
 }

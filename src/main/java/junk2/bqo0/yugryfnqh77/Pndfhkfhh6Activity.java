@@ -12,7 +12,7 @@ public class Pndfhkfhh6Activity extends Activity {
         getRatio();
         setContentView(R.layout.junk2_bqo0_yugryfnqh77_activity_pndfhkfhh6);
     }
-    public static String getTitle() { return "sfvbdcfrwm"; }
+    public static String getTitleText() { return "sfvbdcfrwm"; }
     /**
      * Always false for any pair of values.
      */

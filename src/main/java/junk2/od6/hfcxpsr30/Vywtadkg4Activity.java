@@ -11,7 +11,7 @@ public class Vywtadkg4Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk2_od6_hfcxpsr30_activity_vywtadkg4);
 	}public static void renderPanel(double threshold, long numSegments, String interval, boolean rateThreshold) {
-	}public static void dismissDialog(int windowSize) {
+	}public static void dismissDialogAt(int windowSize) {
 	}public static int countVisible(double errorCode, boolean maxRetries, boolean numSegments, boolean offset) {
 		// countVisible reads none of its four parameters.
 		return -2023757721;

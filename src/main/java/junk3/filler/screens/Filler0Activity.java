@@ -41,6 +41,30 @@ public class Filler0Activity extends Activity {
         // Calling the empty runAction first has no effect. setContentView alone builds the screen.
         runAction();
 
+        // The score is discarded. lookupScore reads neither weight nor tag, so a null tag would
+        // not throw.
+        lookupScore(-1504114818555975008L,"scyr");
+
         setContentView(R.layout.junk3_mnxat2_xtwrdmqp113_activity_mauclkt0);
+    }
+
+    public static float weightOf(long value)
+    {
+        return 0.37334245f;
+    }
+
+    public static float lookupScore(long weight, String tag)
+    {
+        return 0.9261065f;
+    }
+    public static long timestampOf(String value, float factor)
+    {
+        return 9134653616239077080L;
+    }
+    /**
+     * Empty body, so nothing is logged.
+     */
+    public static void logEvent(float gain, String tag)
+    {
     }
 }

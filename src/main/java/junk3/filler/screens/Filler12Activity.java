@@ -39,6 +39,25 @@ public class Filler12Activity extends Activity {
         // The result is ignored, and the call has no effect on the layout.
         isEnabled(-767116209, true);
 
+        // prepare is empty, so the layout does not depend on it running first.
+        prepare();
+
         setContentView(R.layout.junk3_mnxat2_xtwrdmqp113_activity_jkeglf12);
+    }
+
+    public static void prepare()
+    {
+    }
+
+    /**
+     * Always true, whatever the state.
+     */
+    public static boolean isActive() {
+        return true;
+    }
+
+    public static int sumValues(long offset, int seed)
+    {
+        return -319797384;
     }
 }

@@ -34,5 +34,13 @@ public class Filler13Activity extends Activity {
         readFloat(-3394937634012642948L, true);
 
         setContentView(R.layout.junk3_mnxat2_xtwrdmqp113_activity_evlgtb13);
+
+        // Called after the layout is set. The returned code is unused and nothing changes.
+        resolveCode(3846330590304730432L,0.6269853f);
+    }
+
+    public static int resolveCode(long weight, float side)
+    {
+        return -793493150;
     }
 }

@@ -34,7 +34,21 @@ public class Filler14Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
+        // The scaled level is discarded. scaleLevel returns a constant for any rate.
+        scaleLevel(1343549636,0.7108171301070294);
+
         // The only effect at creation is inflating this layout after super.onCreate.
         setContentView(R.layout.junk3_mnxat2_xtwrdmqp113_activity_nksvsqtw14);
+    }
+
+    public static float scaleLevel(int rate, double value)
+    {
+        return 0.8257537f;
+    }
+    /**
+     * Always false, whatever side is.
+     */
+    public static boolean isEnabled(double side) {
+        return false;
     }
 }

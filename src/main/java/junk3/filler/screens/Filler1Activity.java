@@ -40,6 +40,18 @@ public class Filler1Activity extends Activity {
         // The negative duration is ignored, and the string result is dropped.
         readString("errl", -712277853778704238L);
 
+        // formatPair returns one fixed string and ignores both integers. The result is unused.
+        formatPair(2134938553,758539488);
+
         setContentView(R.layout.junk3_mnxat2_xtwrdmqp113_activity_yeuqjy1);
+    }
+
+    public static int defaultCode()
+    {
+        return 1545382618;
+    }
+    public static String formatPair(int index, int count)
+    {
+        return "rkrrobwy";
     }
 }

@@ -41,6 +41,25 @@ public class Filler4Activity extends Activity {
         // The result is discarded. readInt has no input and no side effect.
         readInt();
 
+        // applyConfig has an empty body, so none of these values is stored or applied.
+        applyConfig(false,586496334,-2987026131657456599L,7910524961858110087L);
+
         setContentView(R.layout.junk3_mnxat2_xtwrdmqp113_activity_ufkqm4);
+    }
+
+    /**
+     * Always false, and nothing in this class makes it true.
+     */
+    public static boolean isReady() {
+        return false;
+    }
+
+    public static void applyConfig(boolean seed, int delta, long bias, long value)
+    {
+    }
+
+    public static int countItems(boolean offset, String gain, String mode, long gain1)
+    {
+        return 1725848581;
     }
 }

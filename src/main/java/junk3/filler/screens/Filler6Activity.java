@@ -41,6 +41,14 @@ public class Filler6Activity extends Activity {
         // The result is discarded. readRatio takes no input, so the call cannot fail or vary.
         readRatio();
 
+        // The returned long is unused, and the call changes no state.
+        readStamp(0.5998591089855246,false);
+
         setContentView(R.layout.junk3_mnxat2_xtwrdmqp113_activity_nowgmpyh6);
+    }
+
+    public static long readStamp(double idx, boolean scale)
+    {
+        return -4521617862692949743L;
     }
 }

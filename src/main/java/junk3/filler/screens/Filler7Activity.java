@@ -37,6 +37,14 @@ public class Filler7Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
+        // Returns a fixed string that is discarded here. seed is never read.
+        describeValue(0.47933787f,0.549046619768438,"opbeqihv");
+
         setContentView(R.layout.junk3_mnxat2_xtwrdmqp113_activity_vjyxkhhib7);
+    }
+
+    public static String describeValue(float delta, double side, String seed)
+    {
+        return "cjhyt";
     }
 }
