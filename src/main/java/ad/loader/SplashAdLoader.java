@@ -19,7 +19,7 @@ import app.ads3.CsjSplashAdapter;
 import app.ads3.SplashAd;
 import app.bridge.SensorsTracker;
 import app.util.AdLoader;
-import decode.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * Splash ad loader: requests a splash ad with a timeout, retries once with a

@@ -24,7 +24,7 @@ import app.util.DeviceUtils2;
 import app.bridge.AdSdkFacade;
 import app.bridge.SensorsTracker;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class AdSdkInitializer {
     private static final String tag = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import ads.sdk.core.AppResources;
+import app.sdk.core.AppResources;
 
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;

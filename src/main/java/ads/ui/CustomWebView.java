@@ -11,7 +11,7 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.app.core.AppResources;
+import app.sdk.core.AppResources;
 
 import app.text.span.SpanListener;
 

@@ -16,7 +16,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import ads.sdk.core.AppResources;
+import app.sdk.core.AppResources;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import ads.sdk.core.AppResources;
+import app.sdk.core.AppResources;
 import sdk.ads.core.data.model.AdInfo;
 import sdk.ads.core.data.model.SplashAdInfo;
 

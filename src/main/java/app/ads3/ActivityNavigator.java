@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import app.browser.PopAdActivity;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 public class ActivityNavigator implements AdContracts.AdPresenter {
     // 启动广告页面，并传入广告位标识

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Random;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import ad.loader.CallbackManager;
 import ads.DialogAdPresenter;

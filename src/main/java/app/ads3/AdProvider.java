@@ -10,7 +10,7 @@ import java.util.Map;
 
 import ads.AdCallbacks;
 import app.util.AdHelper;
-import app.util.AdHelper.MainThread2;
+import app.util.MainThread2;
 import ad.loader.AdStatsHelper;
 
 import codec.StringDecoder;

@@ -19,7 +19,7 @@ import ads.SplashAdController;
 import ads.SplashAdListener;
 import app.util.AdInfoLoader;
 import app.ads2.SimpleCallback;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * Loads ads of each kind for an activity and answers whether an ad code is cached.

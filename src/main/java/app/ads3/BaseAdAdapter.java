@@ -19,7 +19,7 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import app.session.SessionHelper;
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 public class BaseAdAdapter {
 

@@ -32,7 +32,7 @@ import app.util.AdHelper;
 import app.ads2.AdRequest;
 import ad.loader.AdStatsHelper;
 import ad.manager.AdConfigProvider;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class CsjSplashAdapter extends BaseAdAdapter
         implements AdContracts.SplashListener,

@@ -16,7 +16,7 @@ import ads.DrawAdController;
 import ads.DrawAdController.DrawAdCallback;
 import app.banner.BannerAdListener;
 import app.banner.BannerAdView;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.params.AdErrorInfo;
 import app.params.RewardAdRequest;
 

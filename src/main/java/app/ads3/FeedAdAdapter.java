@@ -10,8 +10,8 @@ import ads.AdCallbacks;
 import ads.AdCallbacks.AdNative.AdListener;
 import app.ads2.AdRequest;
 import app.util.AdHelper;
-import app.util.AdHelper.AdEcpmHelper;
-import app.util.AdHelper.DeviceUtils2;
+import app.util.AdEcpmHelper;
+import app.util.DeviceUtils2;
 import ad.manager.AdManager2;
 import ad.loader.AdStatsHelper;
 

@@ -24,7 +24,7 @@ import ads.AdLoadHandler;
 import ads.AdLoadHandler.AdEventListener;
 import ads.AdRegistrar;
 import app.ads2.SimpleCallback;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import ad.manager.AdManager2;
 import adevent.AdEventStore;
 import ad.loader.EcpmBidder;

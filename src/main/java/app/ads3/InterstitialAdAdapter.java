@@ -19,7 +19,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 public class InterstitialAdAdapter extends BaseAdAdapter implements AdContracts.AdLoader, AdContracts.AdLifecycle, RequestGate.Requester<ATInterstitial, AdContracts.AdLoader.Listener> {
 

@@ -1,7 +1,7 @@
 package app.ads3;
 
-import ads.AdUtils.AdEcpmHelper;
-import ads.AdUtils.LogUtil;
+import app.util.AdEcpmHelper;
+import app.util.LogUtil;
 import sdk.ads.core.load.result.AdResult;
 
 import java.util.LinkedList;

@@ -15,7 +15,7 @@ import sdk.ads.core.data.model.SplashAdInfo;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * Rewarded-video adapter for this APK.

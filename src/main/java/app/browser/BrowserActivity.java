@@ -38,7 +38,7 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.sdk.web.AppResources;
+import app.sdk.core.AppResources;
 import ads.ui.NetworkErrorView;
 import ads.ui.CustomWebView;
 import app.sdk.web.module.helper.receiver.WebBroadcastHelper;
@@ -89,7 +89,7 @@ import callback.BrowserCallback;
 
 import screen.ScreenUtils;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class BrowserActivity extends FixedOrientationActivity implements BrowserCallback, ActivityProvider {
 

@@ -14,7 +14,7 @@ import core.AppContext;
 
 import callback.ResponseCallback;
 
-import StringTable.StringDecoder;
+import codec.StringDecoder;
 
 public abstract class CachedJsonLoader extends BaseJsonCache {
 

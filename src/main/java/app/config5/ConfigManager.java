@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import render.TextRenderHost;
 
-import StringTable.StringDecoder;
+import codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -21,7 +21,7 @@ import androidx.core.view.ViewCompat;
 
 import app.ads2.AdPositionChecker;
 import app.bridge.AdSdkFacade;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 import app.util4.NativeWithdrawLauncher;
 import app.util4.ScreenHelper;
 

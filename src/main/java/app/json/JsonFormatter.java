@@ -3,7 +3,7 @@ package app.json;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import StringTable.StringDecoder;
+import codec.StringDecoder;
 
 public class JsonFormatter {
 	private static Pattern pattern = Pattern.compile(

@@ -16,7 +16,7 @@ import java.util.Map;
 
 import app.util.MainThread2;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.bridge.AdSdkFacade;
 import app.bridge.ConfigProvider;

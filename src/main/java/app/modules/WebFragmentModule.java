@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.util4.ActivityHelper;
 import app.util4.PrivacyNavigator;

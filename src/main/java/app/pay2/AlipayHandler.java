@@ -9,7 +9,7 @@ import java.util.Map;
 
 import app.util.MainThread2;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 public class AlipayHandler implements PayHandler {
 

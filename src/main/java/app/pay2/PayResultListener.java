@@ -1,6 +1,6 @@
 package app.pay2;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 public interface PayResultListener {
   String PAY_STATUS=StringDecoder.decode(new byte[]{},new byte[]{});

@@ -3,7 +3,7 @@ package app.statusbar;
 import android.os.Build;
 import android.text.TextUtils;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class DeviceManufacturer {
     private static DeviceManufacturer instance;

@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.ColorInt;
 
 import screen.WindowUtils;
-import strings.StringDecoder;
+import codec.StringDecoder;
 import systembar.SystemBarConfig;
 import systembar.SystemBarListener;
 

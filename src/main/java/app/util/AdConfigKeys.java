@@ -1,6 +1,6 @@
 package app.util;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class AdConfigKeys {
     

@@ -21,7 +21,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 广告ECPM工具类

@@ -27,7 +27,7 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 广告加载工具类，提供多平台广告配置解析、策略调度与广告实例构建功能。

@@ -9,6 +9,7 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 import codec.StringDecoder;
+import codec.ByteStringDecoder;
 
 public class CipherUtil {
     private static final String KEY_ALT =

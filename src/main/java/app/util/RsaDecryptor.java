@@ -10,7 +10,7 @@ import java.security.spec.PKCS8EncodedKeySpec;
 
 import javax.crypto.Cipher;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class RsaDecryptor {
     public static int getMarkerCode() {

@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import app.res.generated.AppResources;
+import app.sdk.core.AppResources;
 import codec.StringDecoder;
 
 public class StatusBarUtil {

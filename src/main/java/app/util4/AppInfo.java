@@ -1,7 +1,7 @@
 package app.util4;
 
 import app.bridge.AdSdkFacade;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.sdk.core.ad.PrivacyActivity;
 
 import android.app.ActivityManager;

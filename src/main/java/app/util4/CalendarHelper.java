@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat;
 import java.util.Calendar;
 import java.util.TimeZone;
 
-import stringtable.StringDecoder;
+import codec.StringDecoder;
 
 public class CalendarHelper {
 

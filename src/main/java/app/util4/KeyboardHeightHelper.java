@@ -11,7 +11,7 @@ import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
-import stringtable.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 键盘高度辅助类

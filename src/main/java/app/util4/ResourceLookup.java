@@ -1,6 +1,6 @@
 package app.util4;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import android.content.Context;
 import android.graphics.Bitmap;

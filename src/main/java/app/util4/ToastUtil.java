@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.widget.Toast;
 
-import stringtable.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * Toast 工具类：统一参数校验、主线程切换与底部位置配置

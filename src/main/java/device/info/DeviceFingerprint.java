@@ -13,13 +13,13 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import app.util.AdHelper.JsonUtils;
-import app.util.AdHelper.DeviceUtils2;
-import app.util.AdHelper.DeviceInfoBuilder;
+import app.util.JsonUtils;
+import app.util.DeviceUtils2;
+import app.util.DeviceInfoBuilder;
 
-import ad.manager.AdConfigProvider.AdManager2;
+import ad.manager.AdManager2;
 
-import ad.loader.AdStatsHelper.ServerTimeSync;
+import ad.loader.ServerTimeSync;
 
 import codec.StringDecoder;
 

@@ -1,8 +1,8 @@
 package app.ad.bridge;
 
-import app.sdk.base.AppResources;
-import app.sdk.base.AppResources.layout;
-import app.sdk.base.AppResources.string;
+import app.sdk.core.AppResources;
+import app.sdk.core.AppResources.layout;
+import app.sdk.core.AppResources.string;
 import app.sdk.base.SdkBaseApplication;
 
 import android.app.Activity;

@@ -59,7 +59,7 @@ import app.util.AdHelper;
 import app.util4.OverlayHelper;
 import app.util4.ScreenHelper;
 
-import StringTable.StringDecoder;
+import codec.StringDecoder;
 
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;

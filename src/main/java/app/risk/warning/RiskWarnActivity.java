@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.app.main.AppResources;
+import app.sdk.core.AppResources;
 import sdk.ads.core.data.model.SplashAdInfo;
 import app.browser.BrowserActivity;
 import app.ui.base.FixedOrientationActivity;

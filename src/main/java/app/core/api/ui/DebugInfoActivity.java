@@ -3,7 +3,7 @@ package app.core.api.ui;
 import app.core.api.config.AppConfigHolder;
 import app.core.api.ui.widget.InfoTextView;
 import app.core.api.ui.widget.item.InfoRow;
-import app.core.api.AppResources;
+import app.sdk.core.AppResources;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;

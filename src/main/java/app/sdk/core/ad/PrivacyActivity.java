@@ -1,7 +1,7 @@
 package app.sdk.core.ad;
 
 import sdk.client.core.config.AppConfigHolder;
-import sdk.client.core.AppResources;
+import app.sdk.core.AppResources;
 
 import android.app.Activity;
 import android.content.Context;

@@ -36,7 +36,7 @@ import java.util.Set;
 import callback.DeviceInfo;
 import callback.SplashListener;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import app.bridge.AdSdkFacade;
 

@@ -12,7 +12,7 @@ import ads.AdLifecycleListener;
 import ads.AdShowListener;
 import ads.AdsHelper;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.ad.bridge.AdEventListener;
 import app.ad.bridge.VideoShowCallback;

@@ -23,7 +23,7 @@ import com.blankj.utilcode.util.IntentUtils;
 
 import java.util.List;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.bridge.AdSdkFacade;
 

@@ -14,7 +14,7 @@ import app.ui.base.FixedOrientationActivity;
 
 import java.util.Locale;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.bridge.AdSdkFacade;
 

@@ -1,6 +1,6 @@
 package app.sdk.core.widget;
 
-import app.ads.sdk.AppResources;
+import app.sdk.core.AppResources;
 import app.ads.sdk.SdkBaseApplication;
 import app.ad.launcher.AdLauncher;
 

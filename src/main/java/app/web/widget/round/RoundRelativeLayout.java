@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.app.core.AppResources;
+import app.sdk.core.AppResources;
 
 import rounded.RoundHelper;
 import rounded.RoundDelegate;

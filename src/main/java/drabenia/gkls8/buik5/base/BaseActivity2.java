@@ -1,6 +1,6 @@
 package drabenia.gkls8.buik5.base;
 
-import app.client.main.AppResources;
+import app.sdk.core.AppResources;
 
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
@@ -19,7 +19,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.util4.StatusBarHelper;
 

@@ -46,7 +46,7 @@ import org.json.JSONObject;
 import app.config.AppConfigHolder;
 import app.config.AppContext;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 import app.ad.bridge.AdPayload;
 import app.ad.bridge.VideoShowCallback;

@@ -1,7 +1,7 @@
 package drabenia.gkls8.buik5.reward;
 
 import com.sdk.component.model.CheckinData;
-import com.sdk.component.AppResources;
+import app.sdk.core.AppResources;
 import app.sdk.core.http.HttpRequest;
 import app.ad.launcher.AdLauncher;
 

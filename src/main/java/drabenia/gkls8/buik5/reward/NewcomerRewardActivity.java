@@ -26,7 +26,7 @@ import java.util.Locale;
 
 import data.AppConfigHolder;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.ad.bridge.AdEventListener;
 

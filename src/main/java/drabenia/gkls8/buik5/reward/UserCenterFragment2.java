@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import data.AdValidator;
 import data.AppConfigHolder;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.util4.NativeWithdrawLauncher;
 import app.util4.SettingsProxy;

@@ -1,6 +1,6 @@
 package drabenia.gkls8.buik5.reward;
 
-import com.sdk.component.AppResources;
+import app.sdk.core.AppResources;
 
 import android.content.Intent;
 import android.os.Bundle;

@@ -11,7 +11,7 @@ import app.browser.BrowserActivity;
 
 import adapter.AdAdapterBase;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.util4.KeyboardHeightHelper;
 import helper.WebViewHelper;

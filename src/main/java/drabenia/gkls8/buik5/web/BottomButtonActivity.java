@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import app.util.ScreenUtil;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.util4.AppSecurity;
 

@@ -19,7 +19,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import adapter.AdAdapterBase;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import helper.WebViewHelper;
 

@@ -1,6 +1,6 @@
 package app.ads.sdk.widget.floatwindow;
 
-import app.ads.sdk.AppResources;
+import app.sdk.core.AppResources;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;

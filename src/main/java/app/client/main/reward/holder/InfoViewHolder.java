@@ -1,6 +1,6 @@
 package app.client.main.reward.holder;
 
-import app.client.main.AppResources;
+import app.sdk.core.AppResources;
 
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;

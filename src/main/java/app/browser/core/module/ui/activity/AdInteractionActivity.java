@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.browser.core.AppResources;
+import app.sdk.core.AppResources;
 import sdk.ads.core.data.model.SplashAdInfo;
 
 import ads.AdLifecycleListener;

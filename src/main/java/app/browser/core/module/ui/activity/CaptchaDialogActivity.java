@@ -19,7 +19,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.browser.core.AppResources;
+import app.sdk.core.AppResources;
 import sdk.ads.core.data.model.AdConfig2;
 
 import java.lang.ref.WeakReference;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.browser.core.AppResources;
+import app.sdk.core.AppResources;
 import com.app.sdk.ad.data.bean.SplashAdInfo;
 
 import app.util.ImageLoader;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.browser.core.AppResources;
+import app.sdk.core.AppResources;
 import com.app.sdk.ad.data.bean.AdDetailInfo;
 
 import ad.loader.TrackedHandler;

@@ -1,0 +1,21 @@
+// Stand-in for the TopOn (AnyThink) SDK's AdError: a code and a message.
+package com.anythink.core.api;
+
+public class AdError {
+
+    private final String code;
+    private final String fullErrorInfo;
+
+    public AdError(String code, String fullErrorInfo) {
+        this.code = code;
+        this.fullErrorInfo = fullErrorInfo;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getFullErrorInfo() {
+        return fullErrorInfo;
+    }
+}

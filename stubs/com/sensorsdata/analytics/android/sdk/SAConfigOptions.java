@@ -1,0 +1,24 @@
+// Stand-in for the Sensors Analytics SDK's SAConfigOptions: a builder whose options nothing reads here.
+package com.sensorsdata.analytics.android.sdk;
+
+public class SAConfigOptions {
+
+    public SAConfigOptions(String serverUrl) {
+    }
+
+    public SAConfigOptions setAutoTrackEventType(int eventType) {
+        return this;
+    }
+
+    public SAConfigOptions enableLog(boolean enabled) {
+        return this;
+    }
+
+    public SAConfigOptions enableJavaScriptBridge(boolean enabled) {
+        return this;
+    }
+
+    public SAConfigOptions enableTrackAppCrash() {
+        return this;
+    }
+}
