@@ -504,7 +504,7 @@ public class AdEventStore {
             json.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), scrollingType);
         } catch (Exception ignored) {
         }
-        ReporterHolder.getReporter().report(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+        ReporterHolder.getReporter().sendKeyed(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), json);
         trace("");
     }
 

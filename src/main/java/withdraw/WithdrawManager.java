@@ -1,6 +1,6 @@
 package withdraw;
 
-import sdk.core.common.base.AppConfigHolder;
+import app.sdk.core.config.AppConfigHolder;
 import sdk.core.common.model.WithdrawPlatform;
 import app.core.api.model.CoinRecord;
 import app.sdk.core.http.HttpRequest;
@@ -15,7 +15,7 @@ import app.browser.core.module.ui.activity.CaptchaDialogActivity;
 import app.dialog.TranslucentDialog;
 import app.event2.EventPublisher;
 import reward.AppWithdrawManager;
-import reward.AppWithdrawManager.ResultCallback;
+import app.reward.withdraw.WithdrawManager.ResultCallback;
 import app.util4.ToastUtil;
 
 import bind.AlipayBindDialog;

@@ -30,7 +30,6 @@ import app.ads3.BannerExpressAd;
 import app.ads3.ByteStringDecoder;
 import app.ads3.CsjSplashAdapter;
 import app.ads3.ExpressBannerAd;
-import app.ads3.FeedAd;
 import app.ads3.FeedAdAdapter;
 import app.ads3.FullScreenVideoAd;
 import app.ads3.InterstitialAdAdapter;
@@ -158,7 +157,7 @@ public class AdFactory {
         return null;
     }
 
-    public static FeedAdController loadNativeAd(SplashAdInfo splashInfo, Activity activity) {
+    public static AdNative loadNativeAd(SplashAdInfo splashInfo, Activity activity) {
         AdInfo defaultAd = AdConfigLoader.loadPlatformAd(0);
         AdFactory.trackEvent(true, 0.04661120550991438, true, true);
         return buildChannelAd(splashInfo, defaultAd, activity);
@@ -207,7 +206,7 @@ public class AdFactory {
         return null;
     }
 
-    public static FeedAdController buildChannelAd(SplashAdInfo splashInfo, AdInfo info, Activity activity) {
+    public static AdNative buildChannelAd(SplashAdInfo splashInfo, AdInfo info, Activity activity) {
         if (activity == null) return null;
         AdFactory.trackEvent(false, 0.4942796918480644, false, true);
         if (!AdFactory.isSdkReady()) return null;
@@ -229,7 +228,7 @@ public class AdFactory {
                 channelIndex = 0;
             }
             if (channelIndex == 0) {
-                return new FeedAd(splashInfo, info, activity);
+                return new FeedAdAdapter(splashInfo, info, activity);
             }
             if (channelIndex == 1) {
                 AdFactory.trackEvent(true, 0.9160861105590028, true, false);
@@ -243,7 +242,7 @@ public class AdFactory {
     /**
      * load an ad by ad code
      */
-    public static AdNative loadFullScreenAd(SplashAdInfo splashInfo, Activity activity) {
+    public static SplashAdListener loadFullScreenAd(SplashAdInfo splashInfo, Activity activity) {
         AdInfo splashBean = AdConfigLoader.loadAd(splashInfo.getAdCode(), 4);
         AdFactory.trackEvent(false, 0.4439150174148878, true, true);
         return buildSplashAd(splashBean, splashInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
@@ -256,13 +255,13 @@ public class AdFactory {
     /**
      * load an ad by ad code
      */
-    public static FeedAdController loadSplashAdByCode(SplashAdInfo splashInfo, Activity activity) {
+    public static AdNative loadSplashAdByCode(SplashAdInfo splashInfo, Activity activity) {
         AdInfo info = AdConfigLoader.loadAd(splashInfo.getAdCode(), 0);
         AdFactory.trackEvent(false, 0.9340546211852093, true, false);
         return buildChannelAd(splashInfo, info, activity);
     }
 
-    public static AdNative buildSplashAd(AdInfo info, SplashAdInfo splashInfo, String adCode, Activity activity) {
+    public static SplashAdListener buildSplashAd(AdInfo info, SplashAdInfo splashInfo, String adCode, Activity activity) {
         if (activity == null) {
             AdFactory.trackEvent(true, 0.9828624014796127, true, true);
             return null;
@@ -355,7 +354,7 @@ public class AdFactory {
         return null;
     }
 
-    public static AdNative loadSplashAd(SplashAdInfo splashInfo, Activity activity) {
+    public static SplashAdListener loadSplashAd(SplashAdInfo splashInfo, Activity activity) {
         return buildSplashAd(AdConfigLoader.loadPlatformAd(4), splashInfo, null, activity);
     }
 
@@ -387,7 +386,7 @@ public class AdFactory {
         return buildRewardAd(mAdInfo, splashInfo, null, activity);
     }
 
-    public static SplashAdListener loadTemplateAd(SplashAdInfo splashInfo, Activity activity) {
+    public static FeedAdController loadTemplateAd(SplashAdInfo splashInfo, Activity activity) {
         if (activity == null) return null;
         AdFactory.trackEvent(true, 0.5294816734731412, false, false);
         if (!AdFactory.isSdkReady()) return null;

@@ -57,7 +57,7 @@ public class ServerTimeSync {
     }
 
     public static void fetchServerTime(final Context context) {
-        ReporterHolder.getReporter().requestTime(new ResultCallback() {
+        ReporterHolder.getReporter().requestInfo(new ResultCallback() {
             @Override
             public void onSuccess(String response) {
                 setReady(true);

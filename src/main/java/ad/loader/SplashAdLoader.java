@@ -155,9 +155,9 @@ public class SplashAdLoader {
                 public void onError(int code, String msg) {
                     DrawAdController controller = adController;
                     if (controller instanceof CsjSplashAdapter) {
-                        ((CsjSplashAdapter) adController).notifyLoadFailed(code, msg, null);
+                        ((CsjSplashAdapter) adController).fail(code, msg, null);
                     } else if (controller instanceof SplashAd) {
-                        ((SplashAd) controller).onLoadFailed(code, msg, null);
+                        ((SplashAd) controller).fail(code, msg, null);
                     }
                     if (callback != null) {
                         callback.onError(code, msg);

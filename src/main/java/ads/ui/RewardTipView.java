@@ -22,7 +22,7 @@ import codec.StringDecoder;
 import manager.AdManager;
 import sdk.ads.core.R;
 import sdk.ads.core.ui.model.AdConfig.AdConfigModel;
-import util.AdHelper;
+import app.util.AdHelper;
 import app.util.ScreenUtil;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package app.adconfig;
 
-import sdk.base.app.SdkBaseApplication;
+import sdk.core.base.SdkBaseApplication;
 
 import android.content.Context;
 import android.content.res.AssetManager;

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import java.util.HashMap;
 
-import app.config.AppContext;
+import config.AppContext;
 import app.util.DeviceUtils2;
 import app.util4.NativeWithdrawLauncher;
 

@@ -8,19 +8,18 @@ import app.browser.core.module.ui.activity.GiftDialogActivity;
 import app.browser.core.module.ui.activity.PullDialogActivity;
 
 import ads.AdLoader;
-import ads.AdLoader.AdLoadListener;
+import ads.AdLoader.AdLoaderCallback;
 import ads.AdsHelper;
 import ads.DialogAdController;
-import ads.SplashAdAdapter;
-import ads.SplashAdAdapter.SplashAdCallback;
+import ads.SplashAdListener;
+import ads.SplashAdListener.SplashAdCallback;
 
 import app.util.DeviceUtils2;
 
 import ad.manager.AdManager2;
 
-import com.adsdk.open.core.model.SplashAdInfo;
+import sdk.ads.core.data.model.SplashAdInfo;
 import com.app.sdk.ad.data.bean.AdDetailInfo;
-import com.adsdk.open.core.model.dialog.GiftDialogInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -62,7 +61,7 @@ public class AdLauncher implements DialogAdController
 
     private void loadAd(final Activity activity, final SplashAdInfo splashAdInfo)
     {
-        SplashAdAdapter adapter = AdsHelper.getAdManager().createSplashAd(
+        SplashAdListener adapter = AdsHelper.getAdManager().createSplashListener(
                 splashAdInfo, activity);
                                     constantDouble();
         if (adapter == null)
@@ -124,7 +123,7 @@ public class AdLauncher implements DialogAdController
             }
 
             @Override
-            public void onAdClose(String arg0)
+            public void onMessage(String arg0)
             {
                 if (callback != null)
                 {
@@ -163,7 +162,7 @@ public class AdLauncher implements DialogAdController
           .actionId(actionId)
           .taskId(taskId)
           .build();
-        SplashAdAdapter adapter = AdsHelper.getAdManager().createInterstitialAd(
+        SplashAdListener adapter = AdsHelper.getAdManager().createSplashHandler(
                 splashAdInfo, activity);
         if (adapter == null)
         {
@@ -228,7 +227,7 @@ public class AdLauncher implements DialogAdController
             }
 
             @Override
-            public void onAdClose(String arg0)
+            public void onMessage(String arg0)
             {
                 if (callback != null)
                 {
@@ -280,7 +279,7 @@ public class AdLauncher implements DialogAdController
             return;
         }
                                 constantLong();
-        adapter.setAdListener(new AdLoadListener()
+        adapter.setCallback(new AdLoaderCallback()
         {
 
             @Override
@@ -309,7 +308,7 @@ public class AdLauncher implements DialogAdController
             }
 
             @Override
-            public void onAdClose(String arg0)
+            public void onLoaded(String arg0)
             {
                 if (callback != null)
                 {
@@ -390,7 +389,7 @@ public class AdLauncher implements DialogAdController
             {
                     trackEvent("", true, -5542807037329955947L, true);
                 JSONObject obj = new JSONObject(dialogInfo);
-                final GiftDialogInfo splashAdInfo_ = new GiftDialogInfo();
+                final com.app.sdk.ad.data.bean.SplashAdInfo splashAdInfo_ = new com.app.sdk.ad.data.bean.SplashAdInfo();
                                                               constantDouble();
                 splashAdInfo_.jsonToObject(obj);
                 Intent intent = new Intent();

@@ -101,7 +101,7 @@ public class AdLoader implements DialogAdPresenter {
     }
 
     public String getKey() {
-        if (resolvedKey == null) resolvedKey = DeviceInfoBuilder.md5Hex(getToken());
+        if (resolvedKey == null) resolvedKey = DeviceInfoBuilder.digestHex(getToken());
         log("", 0.2756765F);
         return resolvedKey;
     }

@@ -8,7 +8,7 @@ import app.lifecycle.AppStateManager;
 
 import java.util.Map;
 
-import ads.AdCallbacks;
+import ads.AdLoadHandler;
 import app.util.AdHelper;
 import app.util.MainThread2;
 import ad.loader.AdStatsHelper;
@@ -18,7 +18,7 @@ import codec.StringDecoder;
 /**
  * 全屏视频广告加载器实现。
  */
-public class AdProvider extends FullScreenVideoAd implements AdCallbacks.AdLoader {
+public class AdProvider extends FullScreenVideoAd implements ads.AdLoader {
 
     public AdProvider(SplashAdInfo config, AdInfo adInfo, Activity activity) {
         super(config, adInfo, activity, true);
@@ -41,16 +41,16 @@ public class AdProvider extends FullScreenVideoAd implements AdCallbacks.AdLoade
     }
 
     @Override
-    public void loadAd(AdCallbacks.AdLoader.AdListener adListener) {
-        loadAd(adListener, true);
+    public void setCallback(AdLoaderCallback adListener) {
+        attachCallback(adListener, true);
     }
 
     /**
      * 加载广告
      */
     @Override
-    public void loadAd(AdCallbacks.AdLoader.AdListener listener, boolean adaptive) {
-        setListener(new AdCallbacks.VideoAd.AdListener() {
+    public void attachCallback(AdLoaderCallback listener, boolean adaptive) {
+        setListener(new AdLoadHandler.AdEventListener() {
             // 点击
             @Override
             public void onAdClicked() {
@@ -93,9 +93,9 @@ public class AdProvider extends FullScreenVideoAd implements AdCallbacks.AdLoade
 
             // 关闭
             @Override
-            public void onAdClose(String sessionId) {
+            public void onAdLoaded(String sessionId) {
                 if (listener != null) {
-                    listener.onAdClose(sessionId);
+                    listener.onLoaded(sessionId);
                 }
             }
         }, adaptive);

@@ -2,7 +2,7 @@ package app.ads3;
 
 import android.app.Activity;
 
-import adsdk.open.api.core.model.AdEntry;
+import app.sdk.ads.core.model.AdEntry;
 import sdk.ads.core.data.model.AdInfo;
 import sdk.ads.core.data.model.SplashAdInfo;
 
@@ -14,10 +14,7 @@ import ads.AdStore;
 import ads.AdsHelper;
 import ads.DrawAdController;
 import ads.FeedAdController;
-import ads.RewardAdController;
-import ads.SplashAdController;
 import ads.SplashAdListener;
-import app.util.AdInfoLoader;
 import app.ads2.SimpleCallback;
 import codec.StringDecoder;
 
@@ -33,7 +30,7 @@ public class AdRequester implements AdStore {
 
 
     private boolean checkAd(String code, int type) {
-        AdInfo adInfo = AdInfoLoader.loadAd(code, type);
+        AdInfo adInfo = app.util.AdLoader.loadAd(code, type);
         traceLog("", "", 0.3098057F);
         if (adInfo == null) return false;
         traceLog("", "", 0.22517401F);
@@ -61,7 +58,7 @@ public class AdRequester implements AdStore {
     public AdEntry getEntry(int adType,String targetTagId) {
 
 
-        AdInfo adInfo = AdInfoLoader.loadAd(targetTagId, adType);
+        AdInfo adInfo = app.util.AdLoader.loadAd(targetTagId, adType);
         recordEvent(0.409889349327893, true, false);
         if (adInfo == null) {
             return new AdEntry(false, null);
@@ -271,7 +268,7 @@ public class AdRequester implements AdStore {
             SplashAdInfo info = new SplashAdInfo.Builder().adCode(s)
                     .adViewAcceptedSize(expressViewWidth, 0).build();
             flushQueue();
-            AdNative displayNativeAd = AdFactory.loadTemplateAd(info, activity);
+            FeedAdController displayNativeAd = AdFactory.loadTemplateAd(info, activity);
             if (displayNativeAd instanceof AdRegistrar) {
                 pauseBriefly();
                 ((AdRegistrar) displayNativeAd).setListener(new SimpleCallback() {
@@ -336,7 +333,7 @@ public class AdRequester implements AdStore {
                 .adViewAcceptedSize(1080, 1920).build();
         flushQueue();
 
-        RewardAdController nativeAd = AdFactory.loadAdByCode(splashInfo, activity);
+        ads.AdLoader nativeAd = AdFactory.loadAdByCode(splashInfo, activity);
         if (nativeAd instanceof AdRegistrar) {
             flushQueue();
             ((AdRegistrar) nativeAd).setListener(new SimpleCallback() {
@@ -388,7 +385,7 @@ public class AdRequester implements AdStore {
             SplashAdInfo.Builder CACHEKEY_FLAG = new SplashAdInfo.Builder().adCode(s)
                     .adViewAcceptedSize(expressViewWidth, 0);
             flushQueue();
-            FeedAdController interstitialAd = AdFactory.loadInterstitialAd(CACHEKEY_FLAG.build(), activity);
+            AdLifecycleListener interstitialAd = AdFactory.loadInterstitialAd(CACHEKEY_FLAG.build(), activity);
             traceLog("", "", 0.30553526F);
             if (interstitialAd instanceof AdRegistrar) {
                 ((AdRegistrar) interstitialAd).setListener(new SimpleCallback() {
@@ -456,7 +453,7 @@ public class AdRequester implements AdStore {
         SplashAdInfo.Builder CACHEKEY_FLAG = new SplashAdInfo.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920);
         flushQueue();
-        SplashAdController splashAdController =
+        AdNative splashAdController =
                 AdFactory.loadSplashAdByCode(CACHEKEY_FLAG.build(), activity);
         recordEvent(0.5811610025100797, true, false);
         if (splashAdController instanceof AdRegistrar) {

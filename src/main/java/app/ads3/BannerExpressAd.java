@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import sdk.ads.core.data.model.AdEventBuilder;
 import sdk.ads.core.data.model.AdInfo;
 import sdk.ads.core.data.model.SplashAdInfo;
-import adsdk.library.core.bridge.error.FeedErrorCode;
+import com.adsdk.core.api.error.FeedErrorCode;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -23,7 +23,7 @@ import java.util.Locale;
 import ad.manager.AdManager2;
 import ad.loader.SlotStatCache;
 import app.util.AdEcpmHelper;
-import adutil.AdHelper;
+import app.util.AdHelper;
 import codec.StringDecoder;
 import ads.AdRenderer;
 
@@ -101,7 +101,7 @@ public class BannerExpressAd extends BaseAdAdapter implements AdRenderer {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     BannerExpressAd.setExpressAd(BannerExpressAd.this, ads.get(0));
-                    holder.setValue(BannerExpressAd.getExpressAd(BannerExpressAd.this));
+                    holder.setAd(BannerExpressAd.getExpressAd(BannerExpressAd.this));
                     BannerExpressAd.callRenderAd(BannerExpressAd.this);
                 } else {
                     StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -12,7 +12,7 @@ import sdk.ads.core.data.model.AdConfig2;
 import sdk.ads.core.data.model.AdInfo;
 import sdk.ads.core.data.model.AdEventBuilder;
 import sdk.ads.core.data.model.SplashAdInfo;
-import adsdk.core.base.common.error.FeedErrorCode;
+import com.adsdk.core.api.error.FeedErrorCode;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
@@ -29,19 +29,21 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.util.AdHelper;
-import app.ads2.AdRequest;
+import ads.AdRegistrar;
+import adevent.AdEventStore;
+import app.ads2.SimpleCallback;
 import ad.loader.AdStatsHelper;
 import ad.manager.AdConfigProvider;
 import codec.StringDecoder;
 
 public class CsjSplashAdapter extends BaseAdAdapter
-        implements AdContracts.SplashListener,
-        AdContracts.AdLifecycle,
+        implements AdListeners.SplashListener,
+        AdRegistrar,
         RequestGate.Requester<AdHolder<CSJSplashAd>,
-                AdContracts.SplashListener.SplashCallback> {
+                AdListeners.SplashListener.SplashCallback> {
 
     private final RequestGate<AdHolder<CSJSplashAd>,
-            AdContracts.SplashListener.SplashCallback> loader;
+            AdListeners.SplashListener.SplashCallback> loader;
     private CSJSplashAd splashAd;
     private ViewGroup container;
     // The show callback is forwarded only once.
@@ -61,7 +63,7 @@ public class CsjSplashAdapter extends BaseAdAdapter
         markScore(0.5992079F);
     }
 
-    private void showSplashView(AdContracts.SplashListener.SplashCallback callback) {
+    private void showSplashView(AdListeners.SplashListener.SplashCallback callback) {
         if (container.getWindowVisibility() == View.VISIBLE && container.getVisibility() == View.VISIBLE) {
             markId(4021973128755825955L);
             View splashView = splashAd.getSplashView();
@@ -77,7 +79,7 @@ public class CsjSplashAdapter extends BaseAdAdapter
             }
         } else {
             FeedErrorCode errorCode = FeedErrorCode.SPLASH_CONTAINER_INVISIBLE;
-            notifyLoadFailed(errorCode.getErrorCode(), errorCode.getMessage(), callback);
+            fail(errorCode.getErrorCode(), errorCode.getMessage(), callback);
         }
     }
 
@@ -108,18 +110,18 @@ public class CsjSplashAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void loadAd(@NonNull AdRequest.SimpleCallback callback) {
+    public void setListener(@NonNull SimpleCallback callback) {
         loader.enqueueDirect(this, callback);
         markFlag(0.17983317F, false);
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdContracts.SplashListener.SplashCallback callback) {
-        showInContainer(container, callback, false);
+    public void showAd(ViewGroup container, @NonNull AdListeners.SplashListener.SplashCallback callback) {
+        loadAd(container, callback, false);
     }
 
     @Override
-    public void notifyLoadFailed(int errorCode, String errorMsg, AdContracts.SplashListener.SplashCallback callback) {
+    public void fail(int errorCode, String errorMsg, AdListeners.SplashListener.SplashCallback callback) {
         reportSimple(request,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -131,12 +133,12 @@ public class CsjSplashAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void onAdLoaded(AdHolder<CSJSplashAd> holder, AdContracts.SplashListener.SplashCallback callback) {
-        this.splashAd = holder.getValue();
+    public void deliver(AdHolder<CSJSplashAd> holder, AdListeners.SplashListener.SplashCallback callback) {
+        this.splashAd = holder.getAd();
         markId(4933484615395960380L);
         if (splashAd == null) {
             FeedErrorCode errorCode = FeedErrorCode.SPLASH_UNKNOWN_ERROR;
-            notifyLoadFailed(errorCode.getErrorCode(), errorCode.getMessage(), callback);
+            fail(errorCode.getErrorCode(), errorCode.getMessage(), callback);
         } else {
             markScore(0.69763744F);
             MediationBaseManager manager = splashAd.getMediationManager();
@@ -184,7 +186,7 @@ public class CsjSplashAdapter extends BaseAdAdapter
                             .buildInfo(ad.getSplashView(), request.getPlatform());
                     request.collectInfo(dims);
 
-                    AdReporter.AdEventStore.getInstance().recordClick(eventId, 3, ecpm, platform);
+                    AdEventStore.getInstance().recordClick(eventId, 3, ecpm, platform);
                     reportEvent(request,
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -213,7 +215,7 @@ public class CsjSplashAdapter extends BaseAdAdapter
 
                     placeholderScore("", 0.24202658346095018);
                     String eventId = resolveSessionId(platform, requestId);
-                    AdReporter.AdEventStore.getInstance().recordImpression(eventId, 3, platform);
+                    AdEventStore.getInstance().recordImpression(eventId, 3, platform);
                     reportSimple(request,
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -257,7 +259,7 @@ public class CsjSplashAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull AdContracts.SplashListener.SplashCallback callback, boolean asyncLoad) {
+    public void loadAd(ViewGroup container, @NonNull AdListeners.SplashListener.SplashCallback callback, boolean asyncLoad) {
         reportSimple(request,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -352,7 +354,7 @@ public class CsjSplashAdapter extends BaseAdAdapter
             public void onSplashRenderSuccess(CSJSplashAd ad) {
                 if (callback != null) {
                     placeholderRatio();
-                    holder.setValue(ad);
+                    holder.setAd(ad);
                     callback.onSuccess2(getAdConfig().getAdId(), holder);
                 }
             }

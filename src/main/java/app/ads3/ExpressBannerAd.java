@@ -17,7 +17,7 @@ import ads.DrawAdController.DrawAdCallback;
 import app.banner.BannerAdListener;
 import app.banner.BannerAdView;
 import codec.StringDecoder;
-import app.params.AdErrorInfo;
+import app.reward.model.AdErrorInfo;
 import app.params.RewardAdRequest;
 
 public class ExpressBannerAd extends BaseAdAdapter implements DrawAdController {

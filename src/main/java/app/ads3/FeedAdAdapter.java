@@ -6,9 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import ads.AdCallbacks;
-import ads.AdCallbacks.AdNative.AdListener;
-import app.ads2.AdRequest;
+import ads.AdNative;
+import ads.AdRegistrar;
+import adevent.AdEventStore;
+import app.ads2.SimpleCallback;
 import app.util.AdHelper;
 import app.util.AdEcpmHelper;
 import app.util.DeviceUtils2;
@@ -18,7 +19,7 @@ import ad.loader.AdStatsHelper;
 import sdk.ads.core.data.model.AdInfo;
 import sdk.ads.core.data.model.AdEventBuilder;
 import sdk.ads.core.data.model.SplashAdInfo;
-import adsdk.core.base.api.error.FeedErrorCode;
+import com.adsdk.core.api.error.FeedErrorCode;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -39,12 +40,12 @@ import codec.StringDecoder;
 /**
  * 信息流广告加载器实现。
  */
-public class FeedAdAdapter extends BaseAdAdapter implements AdCallbacks.AdNative, AdCallbacks.AdRegistrar,
-        RequestGate.Requester<AdHolder<TTFeedAd>, AdCallbacks.AdNative.AdListener> {
+public class FeedAdAdapter extends BaseAdAdapter implements AdNative, AdRegistrar,
+        RequestGate.Requester<AdHolder<TTFeedAd>, AdNative.AdNativeCallback> {
 
-    private final RequestGate<AdHolder<TTFeedAd>, AdListener> adLoader;
+    private final RequestGate<AdHolder<TTFeedAd>, AdNativeCallback> adLoader;
     private AdHolder<TTFeedAd> feedAdHolder;
-    private AdListener feedListener;
+    private AdNativeCallback feedListener;
 
     public FeedAdAdapter(SplashAdInfo config, AdInfo adInfo, Activity activity) {
         super(config, adInfo, activity, false);
@@ -116,7 +117,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements AdCallbacks.AdNative
                 }
 
                 String sessionId = resolveSessionId(platform, requestId);
-                AdReporter.AdEventStore.getInstance().recordClick(
+                AdEventStore.getInstance().recordClick(
                         sessionId,
                         5,
                         ecpm,
@@ -155,7 +156,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements AdCallbacks.AdNative
      * 请求广告
      */
     @Override
-    public void load(AdCallbacks.AdNative.AdListener listener) {
+    public void setCallback(AdNativeCallback listener) {
         adLoader.enqueue(this, listener);
         setLoading(true);
     }
@@ -164,7 +165,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements AdCallbacks.AdNative
      * 直接入队请求
      */
     @Override
-    public void setListener(@NonNull AdRequest.SimpleCallback callback) {
+    public void setListener(@NonNull SimpleCallback callback) {
         adLoader.enqueueDirect(this, callback);
     }
 
@@ -172,7 +173,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements AdCallbacks.AdNative
      * 实现 Requester：广告实例送达
      */
     @Override
-    public void deliver(AdHolder<TTFeedAd> adHolder, AdListener adListener) {
+    public void deliver(AdHolder<TTFeedAd> adHolder, AdNativeCallback adListener) {
         feedAdHolder = adHolder;
         TTFeedAd feedAd = adHolder.getAd();
 
@@ -211,7 +212,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements AdCallbacks.AdNative
      */
 
     @Override
-    public void fail(int errorCode, String errorMsg, AdListener adListener) {
+    public void fail(int errorCode, String errorMsg, AdNativeCallback adListener) {
         reportSimple(request, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
 
@@ -243,8 +244,8 @@ public class FeedAdAdapter extends BaseAdAdapter implements AdCallbacks.AdNative
 
         AdSlot.Builder builder = new AdSlot.Builder()
                 .setCodeId(getAdConfig().getAdId())
-                .setImageAcceptedSize(AdHelper.ScreenUtils.pxToDp(getActivity(), this.adParams.getAdWidth()),
-                        this.adParams.getAdHeight())
+                .setImageAcceptedSize(AdHelper.ScreenUtils.pxToDp(getActivity(), this.adSlot.getAdWidth()),
+                        this.adSlot.getAdHeight())
                 .setAdCount(1)
                 .setUserID(AdManager2.getInstance().getDeviceId());
 

@@ -26,17 +26,23 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
+import app.util.AdHelper;
+import ad.loader.AdStatsHelper;
+import ad.manager.AdConfigProvider;
+import ads.AdRegistrar;
+import adevent.AdEventStore;
+import app.ads2.SimpleCallback;
 import codec.StringDecoder;
 
 // ============================================================================
 // 信息流广告
 // ============================================================================
 
-public class FeedAdController extends BaseAdAdapter implements AdContracts.NativeListener, AdContracts.AdLifecycle, RequestGate.Requester<AdHolder<TTFeedAd>, AdContracts.NativeListener.FeedAdCallback> {
+public class FeedAdController extends BaseAdAdapter implements ads.FeedAdController, AdRegistrar, RequestGate.Requester<AdHolder<TTFeedAd>, ads.FeedAdController.FeedAdCallback> {
 
     private AdHolder<TTFeedAd> adHolder;
     private ViewGroup container;
-    private final RequestGate<AdHolder<TTFeedAd>, AdContracts.NativeListener.FeedAdCallback> feedLoader;
+    private final RequestGate<AdHolder<TTFeedAd>, FeedAdCallback> feedLoader;
 
     public FeedAdController(SplashAdInfo config, AdInfo callback, Activity activity) {
         super(config, callback, activity, false);
@@ -45,7 +51,7 @@ public class FeedAdController extends BaseAdAdapter implements AdContracts.Nativ
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdContracts.NativeListener.FeedAdCallback callback, boolean isRefresh) {
+    public void bindFeed(ViewGroup container, @NonNull FeedAdCallback callback, boolean isRefresh) {
         this.container = container;
         if (!isRefresh) {
             feedLoader.stop();
@@ -54,22 +60,22 @@ public class FeedAdController extends BaseAdAdapter implements AdContracts.Nativ
     }
 
     @Override
-    public void showAdDefault(ViewGroup container, @NonNull AdContracts.NativeListener.FeedAdCallback callback) {
-        showAd(container, callback, true);
+    public void renderFeed(ViewGroup container, @NonNull FeedAdCallback callback) {
+        bindFeed(container, callback, true);
     }
 
     @Override
-    public void bindTemplate(@NonNull AdRequest.SimpleCallback callback) {
+    public void setListener(@NonNull SimpleCallback callback) {
         feedLoader.enqueueDirect(this, callback);
     }
 
     @Override
-    public void onAdLoaded(AdHolder<TTFeedAd> adHolder, AdContracts.NativeListener.FeedAdCallback callback) {
+    public void deliver(AdHolder<TTFeedAd> adHolder, FeedAdCallback callback) {
         this.adHolder = adHolder;
         TTFeedAd feedAd = adHolder.getAd();
         if (feedAd == null) {
             FeedErrorCode e = FeedErrorCode.FEED_UNKNOWN_ERROR;
-            notifyError(e.getErrorCode(), e.getMessage(), callback);
+            fail(e.getErrorCode(), e.getMessage(), callback);
             return;
         }
 
@@ -92,7 +98,7 @@ public class FeedAdController extends BaseAdAdapter implements AdContracts.Nativ
         feedAd.render();
     }
 
-    private MediationExpressRenderListener createRenderListener(TTFeedAd ttFeedAd, AdContracts.NativeListener.FeedAdCallback callback) {
+    private MediationExpressRenderListener createRenderListener(TTFeedAd ttFeedAd, FeedAdCallback callback) {
         return new MediationExpressRenderListener() {
             @Override
             public void onRenderFail(View view, String msg, int code) {
@@ -135,7 +141,7 @@ public class FeedAdController extends BaseAdAdapter implements AdContracts.Nativ
                 }
 
                 String eventId = resolveSessionId(platform, requestId);
-                AdReporter.AdEventStore.getInstance().recordImpression(eventId, 5, ecpm, platform);
+                AdEventStore.getInstance().recordClick(eventId, 5, ecpm, platform);
 
                 reportEvent(request,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -159,7 +165,7 @@ public class FeedAdController extends BaseAdAdapter implements AdContracts.Nativ
                 }
 
                 String eventId = resolveSessionId(platform, requestId);
-                AdReporter.AdEventStore.getInstance().recordClick(eventId, 5, platform);
+                AdEventStore.getInstance().recordImpression(eventId, 5, platform);
 
                 reportSimple(request,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -194,7 +200,7 @@ public class FeedAdController extends BaseAdAdapter implements AdContracts.Nativ
     }
 
     @Override
-    public void notifyError(int errorCode, String msg, AdContracts.NativeListener.FeedAdCallback callback) {
+    public void fail(int errorCode, String msg, FeedAdCallback callback) {
         reportSimple(request,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -209,7 +215,7 @@ public class FeedAdController extends BaseAdAdapter implements AdContracts.Nativ
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getAdConfig().getAdId())
-                .setExpressViewAcceptedSize(AdHelper.ScreenUtil.pxToDp(getActivity(), this.callback.getAdWidth()), 0)
+                .setExpressViewAcceptedSize(AdHelper.ScreenUtil.pxToDp(getActivity(), this.adSlot.getAdWidth()), 0)
                 .setAdCount(1)
                 .setUserID(AdConfigProvider.AdManager2.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
@@ -253,7 +259,7 @@ public class FeedAdController extends BaseAdAdapter implements AdContracts.Nativ
     }
 
     @Override
-    public void destroy() {
+    public void refresh() {
         if (adHolder != null) {
             TTFeedAd feedAd = adHolder.getAd();
             if (feedAd != null) {

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import sdk.ads.core.data.model.AdEventBuilder;
 import sdk.ads.core.data.model.AdInfo;
 import sdk.ads.core.data.model.SplashAdInfo;
-import sdk.ad.core.api.constant.FeedErrorCode;
+import com.adsdk.core.api.error.FeedErrorCode;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -86,7 +86,7 @@ public class FullScreenVideoAd extends BaseAdAdapter implements AdLoadHandler, A
     @Override
     public void deliver(AdHolder<TTFullScreenVideoAd> holder, AdEventListener listener) {
 
-        TTFullScreenVideoAd ttFullVideoAd = holder.get();
+        TTFullScreenVideoAd ttFullVideoAd = holder.getAd();
         if (ttFullVideoAd == null) {
             FeedErrorCode err = FeedErrorCode.INTERACTION_UNKNOWN_ERROR;
             markState(true);
@@ -238,7 +238,7 @@ public class FullScreenVideoAd extends BaseAdAdapter implements AdLoadHandler, A
 
                         if (callback != null) {
 
-                            holder.set(ttFullScreenVideoAd);
+                            holder.setAd(ttFullScreenVideoAd);
                             callback.onSuccess2(getAdConfig().getAdId(), holder);
                         }
                         logCode(1439007277, "");
@@ -335,7 +335,7 @@ public class FullScreenVideoAd extends BaseAdAdapter implements AdLoadHandler, A
 
     private void handleAdShow(AdHolder<TTFullScreenVideoAd> holder, AdEventListener listener) {
 
-        TTFullScreenVideoAd ttFullVideoAd = holder.get();
+        TTFullScreenVideoAd ttFullVideoAd = holder.getAd();
         releaseAd();
 
         MediationAdEcpmInfo showEcpm = null;

@@ -5,7 +5,9 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import app.ads2.AdRequest;
+import ads.AdRegistrar;
+import adevent.AdEventStore;
+import app.ads2.SimpleCallback;
 import app.util.DeviceUtils2;
 import app.util.LogUtil;
 import app.util.ShowCounter;
@@ -21,7 +23,7 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import codec.StringDecoder;
 
-public class InterstitialAdAdapter extends BaseAdAdapter implements AdContracts.AdLoader, AdContracts.AdLifecycle, RequestGate.Requester<ATInterstitial, AdContracts.AdLoader.Listener> {
+public class InterstitialAdAdapter extends BaseAdAdapter implements ads.AdLoader, AdRegistrar, RequestGate.Requester<ATInterstitial, ads.AdLoader.AdLoaderCallback> {
 
     public ATInterstitial interstitial;
     private RequestGate adLoader;
@@ -125,16 +127,16 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdContracts.
 
     // 检查广告并处理回调
     @Override
-    public void loadAd(@NonNull final AdRequest.SimpleCallback  callback) {
+    public void setListener(@NonNull final SimpleCallback  callback) {
         adLoader.enqueueDirect(this,callback);
     }
 
     // 显示广告并处理回调
     @Override
-    public void showAd(final ATInterstitial interstitial, final AdContracts.AdLoader.Listener cb) {
+    public void deliver(final ATInterstitial interstitial, final AdLoaderCallback cb) {
         cancelTimeout();
         if (interstitial == null || !interstitial.isAdReady()) {
-            notifyError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), cb);
+            fail(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), cb);
         } else {
             interstitial.setAdListener(createListener(cb));
             interstitial.show(getActivity());
@@ -142,7 +144,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdContracts.
     }
 
     // 创建广告事件监听器
-    private ATInterstitialExListener createListener(final AdContracts.AdLoader.Listener cb) {
+    private ATInterstitialExListener createListener(final AdLoaderCallback cb) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoadFail(AdError adError) {
@@ -172,7 +174,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdContracts.
                 String showId = info.getShowId(); // 广告展示 id
                 String platform = DeviceUtils2.codeToLabel(info.getNetworkFirmId());// 广告平台
                 String recordKey = resolveSessionId(platform, showId);
-                AdReporter.AdEventStore.getInstance().recordImpression(recordKey, 1, platform);
+                AdEventStore.getInstance().recordImpression(recordKey, 1, platform);
 
             }
 
@@ -185,7 +187,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdContracts.
             @Override
             public void onInterstitialAdClose(ATAdInfo info) {
                 if (cb != null) {
-                    cb.onClose(getAdConfig().getAdId());
+                    cb.onLoaded(getAdConfig().getAdId());
                 }
             }
 
@@ -199,7 +201,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdContracts.
                 String der = StringDecoder.decode(new byte[]{}, new byte[]{});
                 String msg = String.format(der, adError.getCode(), adError.getFullErrorInfo());
                 LogUtil.logLine(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
-                notifyError(12500, msg, cb);
+                fail(12500, msg, cb);
             }
 
             @Override
@@ -222,7 +224,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdContracts.
                 reportPlatformInfoOf(InterstitialAdAdapter.this, atAdInfo);
 
                 String recordKey = resolveSessionId(platform, showId);
-                AdReporter.AdEventStore.getInstance().recordClick(recordKey, 1, ecpm, platform);
+                AdEventStore.getInstance().recordClick(recordKey, 1, ecpm, platform);
 
 
                 reportEvent(request,
@@ -264,7 +266,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdContracts.
 
     // 通知广告错误信息
     @Override
-    public void notifyError(int code, String msg, AdContracts.AdLoader.Listener listener) {
+    public void fail(int code, String msg, AdLoaderCallback listener) {
         reportSimple(request,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -279,7 +281,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdContracts.
 
     // 启动超时计时并请求展示广告
     @Override
-    public void dismissAd(AdContracts.AdLoader.Listener listener, boolean b) {
+    public void attachCallback(AdLoaderCallback listener, boolean b) {
         startTimeout();
         if (!b) {
             adLoader.stop();
@@ -287,9 +289,9 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdContracts.
         adLoader.enqueue(this, listener);
     }
 
-    // 等同于 dismissAd(listener, false)
+    // 等同于 attachCallback(listener, false)
     @Override
-    public void closeAd(AdContracts.AdLoader.Listener listener) {
-        dismissAd(listener, false);
+    public void setCallback(AdLoaderCallback listener) {
+        attachCallback(listener, false);
     }
 }

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import sdk.ad.core.api.model.AdCloseInfo;
+import app.sdk.ads.core.model.AdCloseInfo;
 import sdk.ads.core.data.model.AdInfo;
 import sdk.ad.core.api.model.AdResult;
 import sdk.ads.core.data.model.SplashAdInfo;
@@ -149,7 +149,7 @@ public class MediationAdLoader implements AdShowListener {
             }
 
             @Override
-            public void onAdClose(String realShowAdCodeId) {
+            public void onMessage(String realShowAdCodeId) {
                 AdCloseInfo adCloseInfo = new AdCloseInfo();
                 adCloseInfo.setRealShowAdCodeId(realShowAdCodeId);
                 adCloseInfo.setShowAdType(4);
@@ -201,14 +201,14 @@ public class MediationAdLoader implements AdShowListener {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        adLoader.setListener(new AdLoader.Listener() {
+        adLoader.attachCallback(new AdLoader.AdLoaderCallback() {
             @Override
             public void onAdShow(String realShowAdCodeId) {
                 callback.onAdShow(realShowAdCodeId);
             }
 
             @Override
-            public void onAdClose(String realShowAdCodeId) {
+            public void onLoaded(String realShowAdCodeId) {
                 AdCloseInfo adCloseInfo = new AdCloseInfo();
                 adCloseInfo.setRealShowAdCodeId(realShowAdCodeId);
                 adCloseInfo.setShowAdType(5);
@@ -250,7 +250,7 @@ public class MediationAdLoader implements AdShowListener {
         }
         adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        SplashAdListener fallbackAdListener = AdStatsHelper.AdFactory.buildSplashAd(adInfo, infoSpl, null, activity);
+        SplashAdListener fallbackAdListener = (SplashAdListener) AdStatsHelper.AdFactory.buildSplashAd(adInfo, infoSpl, null, activity);
         if (fallbackAdListener == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             callback.onError(-1, errorLog.toString());
@@ -263,7 +263,7 @@ public class MediationAdLoader implements AdShowListener {
             }
 
             @Override
-            public void onAdClose(String realShowAdCodeId) {
+            public void onMessage(String realShowAdCodeId) {
                 AdCloseInfo adCloseInfo = new AdCloseInfo();
                 adCloseInfo.setRealShowAdCodeId(realShowAdCodeId);
                 adCloseInfo.setShowAdType(4);

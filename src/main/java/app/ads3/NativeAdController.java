@@ -22,16 +22,16 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads2.AdRequest;
-import app.ads3.AdListeners.AdLifecycle;
-import app.ads3.AdListeners.NativeListener;
-import app.ads3.AdListeners.NativeListener.NativeCallback;
+import adevent.AdEventStore;
+import ads.AdRegistrar;
+import ads.FeedAdController;
+import app.ads2.SimpleCallback;
 import app.ads3.RequestGate.Requester;
-import app.util.DeviceUtils;
+import app.util.DeviceUtils2;
 import app.util.ScreenUtil;
 import codec.StringDecoder;
 
-public class NativeAdController extends AdAdapterBase implements NativeListener, AdLifecycle, Requester<NativeAd, NativeCallback> {
+public class NativeAdController extends BaseAdAdapter implements FeedAdController, AdRegistrar, Requester<NativeAd, FeedAdController.FeedAdCallback> {
 
     private ViewGroup container;
     private ATNativeAdView adView;
@@ -44,18 +44,18 @@ public class NativeAdController extends AdAdapterBase implements NativeListener,
         nativeFlag();
         nativeLoader = null;
         nativeAd = null;
-        request = AdEventBuilder.create(splashAdInfo, 0, adConfig());
+        request = AdEventBuilder.create(splashAdInfo, 0, getAdConfig());
         adView = new ATNativeAdView(getActivity());
-        loader = new RequestGate<>(adConfig().getChannel(), 0, (adConfig().getAdId() == null ? "" : adConfig().getAdId()));
+        loader = new RequestGate<>(getAdConfig().getChannel(), 0, (getAdConfig().getAdId() == null ? "" : getAdConfig().getAdId()));
     }
 
     @Override
-    public void onConfigUpdate(@NonNull AdRequest.SimpleCallback cb) {
+    public void setListener(@NonNull SimpleCallback cb) {
         loader.enqueueDirect(this, cb);
     }
 
     @Override
-    public void loadWithContainer(ViewGroup adContainer, @NonNull NativeCallback callback, boolean isCheckPreload) {
+    public void bindFeed(ViewGroup adContainer, @NonNull FeedAdCallback callback, boolean isCheckPreload) {
         this.container = adContainer;
         nativeRatio(0.82702976F, -1989265429);
         if (!isCheckPreload) {
@@ -66,13 +66,13 @@ public class NativeAdController extends AdAdapterBase implements NativeListener,
     }
 
     @Override
-    public void showInContainer(ViewGroup adContainer, @NonNull NativeCallback callback) {
-        loadWithContainer(adContainer, callback, false);
+    public void renderFeed(ViewGroup adContainer, @NonNull FeedAdCallback callback) {
+        bindFeed(adContainer, callback, false);
         nativeStamp("");
     }
 
     @Override
-    public void onLoadError(int type, String msg, NativeCallback cb) {
+    public void fail(int type, String msg, FeedAdCallback cb) {
         reportSimple(request, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         nativeStamp("");
@@ -86,7 +86,7 @@ public class NativeAdController extends AdAdapterBase implements NativeListener,
      * 渲染到指定容器
      */
     @Override
-    public void renderAd(NativeAd ad, NativeCallback callback) {
+    public void deliver(NativeAd ad, FeedAdCallback callback) {
         if (adView != null) {
             nativeTag(-200607277);
             adView.removeAllViews();
@@ -114,17 +114,17 @@ public class NativeAdController extends AdAdapterBase implements NativeListener,
         ad.prepare(adView, null);
     }
 
-    private void bindListeners(NativeAd ad, NativeCallback callback) {
+    private void bindListeners(NativeAd ad, FeedAdCallback callback) {
         ad.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onAdImpressed(ATNativeAdView atNativeAdView, ATAdInfo entity) {
                 String eventId = entity.getShowId();
                 String bidPrice = String.valueOf(entity.getEcpm());
                 eventNoop(true, -362147741827223726L, 0.629589842634447, 0.27080947F);
-                String network = DeviceUtils.codeToLabel(entity.getNetworkFirmId());
+                String network = DeviceUtils2.codeToLabel(entity.getNetworkFirmId());
                 reportAdInfo(entity);
                 String unifiedId = resolveSessionId(network, eventId);
-                AdReporter.AdEventStore.getInstance().recordImpression(unifiedId, 5, bidPrice, network);
+                AdEventStore.getInstance().recordClick(unifiedId, 5, bidPrice, network);
                 eventStamp(-1335570945);
                 reportSimple(request, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
@@ -156,9 +156,9 @@ public class NativeAdController extends AdAdapterBase implements NativeListener,
                 }
                 eventMark(0.25781672146433354, -442002751533427152L, 0.5450363F);
                 String eventId = entity.getShowId();
-                String network = DeviceUtils.codeToLabel(entity.getNetworkFirmId());
+                String network = DeviceUtils2.codeToLabel(entity.getNetworkFirmId());
                 String unifiedId = resolveSessionId(network, eventId);
-                AdReporter.AdEventStore.getInstance().recordClick(unifiedId, 5, network);
+                AdEventStore.getInstance().recordImpression(unifiedId, 5, network);
                 eventRatio(0.32803005F, 0.2121535F, -546280279, -90850189);
             }
 
@@ -213,8 +213,8 @@ public class NativeAdController extends AdAdapterBase implements NativeListener,
         if (request != null
                 && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(request.getPlatform())) {
             nativeFlag();
-            String platform = DeviceUtils.codeToLabel(info.getNetworkFirmId());
-            if (!DeviceUtils.isEmpty(platform)) {
+            String platform = DeviceUtils2.codeToLabel(info.getNetworkFirmId());
+            if (!DeviceUtils2.isNullOrEmpty(platform)) {
                 request.platform(platform);
             }
             nativeTag(939979203);
@@ -225,12 +225,12 @@ public class NativeAdController extends AdAdapterBase implements NativeListener,
     }
 
     @Override
-    public void release() {
+    public void refresh() {
     }
 
     @Override
     public void execute(RequestGate.Callback<NativeAd> cb) {
-        nativeLoader = new ATNative(getActivity(), adConfig().getAdId(), new ATNativeNetworkListener() {
+        nativeLoader = new ATNative(getActivity(), getAdConfig().getAdId(), new ATNativeNetworkListener() {
 
             @Override
             public void onNativeAdLoaded() {
@@ -238,7 +238,7 @@ public class NativeAdController extends AdAdapterBase implements NativeListener,
                     loadFlag(1576624255, 0.41005032051028834, -5427087135248726944L);
                     nativeAd = nativeLoader.getNativeAd();
                     if (cb != null) {
-                        cb.onSuccess2(NativeAdController.this.adConfig().getAdId(), nativeAd);
+                        cb.onSuccess2(NativeAdController.this.getAdConfig().getAdId(), nativeAd);
                     }
                 } else {
                     loadFlag(-337136300, 0.3452416482320716, 1418996382783012621L);

@@ -8,6 +8,7 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import app.ads2.SimpleCallback;
 import codec.StringDecoder;
 
 /**
@@ -237,9 +238,9 @@ public class RequestGate<TAd, TListener> {
         }
         Job job = (Job) slot.waiters.removeFirst();
         if (slot.value != null) {
-            if (job.listener instanceof AdRequest.SimpleCallback) {
+            if (job.listener instanceof SimpleCallback) {
                 LogUtil.logLine(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
-                ((AdRequest.SimpleCallback)job.listener).onSuccess();
+                ((SimpleCallback)job.listener).onSuccess();
                 dispatch();
                 return;
             }
@@ -317,8 +318,8 @@ public class RequestGate<TAd, TListener> {
                             key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
 
-                    if (job.listener instanceof AdRequest.SimpleCallback) {
-                        ((AdRequest.SimpleCallback)job.listener).onError(-1, errMsg);
+                    if (job.listener instanceof SimpleCallback) {
+                        ((SimpleCallback)job.listener).onError(-1, errMsg);
                     } else {
                         job.requester.fail(-1, errMsg, job.listener);
                     }
@@ -329,8 +330,8 @@ public class RequestGate<TAd, TListener> {
                 slot.value = ad;
                 slot.timestamp = System.currentTimeMillis();
 
-                if (job.listener instanceof AdRequest.SimpleCallback) {
-                    ((AdRequest.SimpleCallback)job.listener).onSuccess();
+                if (job.listener instanceof SimpleCallback) {
+                    ((SimpleCallback)job.listener).onSuccess();
                 } else {
                     slot.waiters.addFirst(job);
                 }
@@ -344,8 +345,8 @@ public class RequestGate<TAd, TListener> {
             public void error(int code, String msg) {
                 slot.setLoading(false);
 
-                if (job.listener instanceof AdRequest.SimpleCallback) {
-                    ((AdRequest.SimpleCallback)job.listener).onError(code, msg);
+                if (job.listener instanceof SimpleCallback) {
+                    ((SimpleCallback)job.listener).onError(code, msg);
                 } else {
                     job.requester.fail(code, msg, job.listener);
                 }
@@ -376,7 +377,7 @@ public class RequestGate<TAd, TListener> {
      * @param requester the requester
      * @param listener  the listener
      */
-    public void enqueueDirect(Requester<TAd, TListener> requester, AdRequest.SimpleCallback listener) {
+    public void enqueueDirect(Requester<TAd, TListener> requester, SimpleCallback listener) {
         Job job = new Job(requester, listener);
         Slot slot = getSlot(key);
         slot.waiters.addLast(job);

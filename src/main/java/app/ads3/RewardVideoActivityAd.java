@@ -9,7 +9,7 @@ import sdk.ads.core.data.model.AdConfig2;
 import sdk.ads.core.data.model.AdEventBuilder;
 import sdk.ads.core.data.model.AdInfo;
 import sdk.ads.core.data.model.SplashAdInfo;
-import adsdk.core.ads.api.error.FeedErrorCode;
+import com.adsdk.core.api.error.FeedErrorCode;
 
 import app.lifecycle.AppStateManager;
 
@@ -27,7 +27,7 @@ import ads.AdRegistrar;
 import ads.SplashAdListener;
 
 import app.util.AdEcpmHelper;
-import adutil.AdLoader;
+import app.util.AdLoader;
 import app.util.DeviceUtils2;
 import app.util.FloatViewLifecycle;
 
@@ -104,7 +104,7 @@ public class RewardVideoActivityAd extends BaseAdAdapter implements SplashAdList
                 this.floatView.start();
             }
         }
-        TTRewardVideoAd adVal = ad.get();
+        TTRewardVideoAd adVal = ad.getAd();
         if (adVal != null) {
             MediationBaseManager m = adVal.getMediationManager();
             if (m != null && m.isReady()) {
@@ -125,7 +125,7 @@ public class RewardVideoActivityAd extends BaseAdAdapter implements SplashAdList
     }
 
     private TTRewardVideoAd.RewardAdInteractionListener createRewardListener(AdEventBuilder req, AdHolder<TTRewardVideoAd> ad, SplashAdListener.SplashAdCallback callback) {
-        TTRewardVideoAd adVal = ad.get();
+        TTRewardVideoAd adVal = ad.getAd();
         return new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
             public void onAdShow() {
@@ -173,7 +173,7 @@ public class RewardVideoActivityAd extends BaseAdAdapter implements SplashAdList
                 MediationAdEcpmInfo showEcpm = AdEcpmHelper.getRewardVideoShowEcpm(adVal);
                 String slotId = "";
                 if (showEcpm != null) slotId = showEcpm.getSlotId();
-                if (callback != null) callback.onClose(slotId);
+                if (callback != null) callback.onMessage(slotId);
                 if (floatView != null) floatView.dispose();
                 destroyAd(adVal);
             }
@@ -256,7 +256,7 @@ public class RewardVideoActivityAd extends BaseAdAdapter implements SplashAdList
             @Override
             public void onRewardVideoCached(TTRewardVideoAd ad) {
                 if (cb != null) {
-                    adHolder.set(ad);
+                    adHolder.setAd(ad);
                     cb.onSuccess2(getAdConfig().getAdId(), adHolder);
                 }
             }

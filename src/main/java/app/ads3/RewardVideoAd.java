@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
+import ads.SplashAdListener;
 import app.reward.RewardAd;
 import app.reward.RewardAdListener;
 import app.reward.model.AdErrorInfo;
@@ -20,7 +21,7 @@ import codec.StringDecoder;
 /**
  * Rewarded-video adapter for this APK.
  */
-public class RewardVideoAd extends AdAdapterBase implements AdContracts.AdView {
+public class RewardVideoAd extends BaseAdAdapter implements SplashAdListener {
 
     private RewardAd rewardAd;
 
@@ -30,7 +31,7 @@ public class RewardVideoAd extends AdAdapterBase implements AdContracts.AdView {
     }
 
     @Override
-    public void loadRewardAd(@NonNull final AdListener2 callback, boolean isReloadData) {
+    public void bindCallback(@NonNull final SplashAdCallback callback, boolean isReloadData) {
         //开启超时计时器
         startTimeout();
         //创建Buidler
@@ -81,7 +82,7 @@ public class RewardVideoAd extends AdAdapterBase implements AdContracts.AdView {
              */
             @Override
             public void onAdClose() {
-                callback.onAdClose(getAdConfig().getAdId());
+                callback.onMessage(getAdConfig().getAdId());
             }
 
             @Override
@@ -108,12 +109,12 @@ public class RewardVideoAd extends AdAdapterBase implements AdContracts.AdView {
     }
 
     @Override
-    public void requestAd(@NonNull final AdListener2 callback) {
-        loadRewardAd(callback, false);
+    public void removeCallback(@NonNull final SplashAdCallback callback) {
+        bindCallback(callback, false);
     }
 
     @Override
-    public void requestAdCallback(AdListener2 callback) {
+    public void setCallback(SplashAdCallback callback) {
 
     }
 

@@ -7,7 +7,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import ad.sdk.core.config.model.AdConfigData;
+import sdk.ads.core.data.model.AdConfig2;
 import sdk.ads.core.data.model.AdEventBuilder;
 import sdk.ads.core.data.model.AdInfo;
 import sdk.ads.core.data.model.AppConfig;
@@ -24,7 +24,10 @@ import java.util.Map;
 
 import ad.manager.AdManager2;
 import adevent.AdEventStore;
-import util.AdLoader;
+import app.util.AdLoader;
+import ads.AdRegistrar;
+import ads.SplashAdListener;
+import app.ads2.SimpleCallback;
 import app.util.DeviceUtils2;
 import app.util.FloatViewLifecycle;
 import app.util.LogUtil;
@@ -35,9 +38,9 @@ import app.util.LogUtil;
  * 展示与播放事件监听。继承 BaseAdAdapter 基类。
  */
 public class RewardVideoAdapter extends BaseAdAdapter implements
-        AdCallbacks.SplashAdListener,
-        AdCallbacks.AdRegistrar,
-        RequestGate.Requester<ATRewardVideoAd, AdCallbacks.SplashAdListener.SplashAdCallback> {
+        SplashAdListener,
+        AdRegistrar,
+        RequestGate.Requester<ATRewardVideoAd, SplashAdListener.SplashAdCallback> {
 
     private static final String logTag = "";
     private RequestGate adLoader;
@@ -63,13 +66,13 @@ public class RewardVideoAdapter extends BaseAdAdapter implements
     }
 
     @Override
-    public void attachListener(@NonNull LoadObserver.Listener listener) {
-        adLoader.attach(this, listener);
+    public void setListener(@NonNull SimpleCallback listener) {
+        adLoader.enqueueDirect(this, listener);
         checkEnabled("", 1274975610213622211L);
     }
 
     @Override
-    public void startLoad(@NonNull SplashAdCallback callback, boolean isRetryAfterError) {
+    public void bindCallback(@NonNull SplashAdCallback callback, boolean isRetryAfterError) {
         startTimeout();
         if (!isRetryAfterError) {
             recordTiming(0.28786924963787375, 0.395207F);
@@ -80,7 +83,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements
     }
 
     @Override
-    public void execute(RequestGate.Callback<ATRewardVideoAd, SplashAdCallback> callback) {
+    public void execute(RequestGate.Callback<ATRewardVideoAd> callback) {
         ATRewardVideoAd mAd = new ATRewardVideoAd(getActivity(), getAdConfig().getAdId());
         recordTiming(0.6483858814459414, 0.19017392F);
 
@@ -204,18 +207,18 @@ public class RewardVideoAdapter extends BaseAdAdapter implements
     }
 
     @Override
-    public void cancelLoad(SplashAdCallback callback) {
+    public void setCallback(SplashAdCallback callback) {
     }
 
     @Override
-    public void requestAd(@NonNull SplashAdCallback callback) {
-        startLoad(callback, false);
+    public void removeCallback(@NonNull SplashAdCallback callback) {
+        bindCallback(callback, false);
         recordTiming(0.5685065961848018, 0.46551836F);
     }
 
     @Override
-    public void showAd(ATRewardVideoAd ad, SplashAdCallback callback) {
-        AdConfigData.AdConfigModel adConfigInfo = AdManager2.getInstance().getAdConfig();
+    public void deliver(ATRewardVideoAd ad, SplashAdCallback callback) {
+        AdConfig2.AdConfigModel adConfigInfo = AdManager2.getInstance().getAdConfig();
         if (adConfigInfo != null) {
             checkEnabled("", 7872727341932800236L);
             AppConfig template = adConfigInfo.getTemplate();
@@ -232,12 +235,12 @@ public class RewardVideoAdapter extends BaseAdAdapter implements
             ad.setAdListener(createAdListener(callback));
             ad.show(getActivity());
         } else {
-            notifyError(12400, decode(new byte[]{}, new byte[]{}), callback);
+            fail(12400, decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 
     @Override
-    public void notifyError(int code, String message, SplashAdCallback callback) {
+    public void fail(int code, String message, SplashAdCallback callback) {
         reportSimple(request, decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), message);
         recordTiming(0.4601551180456608, 0.041958332F);
         dismissAd();
@@ -356,7 +359,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements
                 String errorMsg = String.format(decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 trackValue(-1082804950, 1766067484, 2939242967350840417L, false);
 
-                notifyError(12400, errorMsg, callback);
+                fail(12400, errorMsg, callback);
                 trackTiming(
                         0.4405633772437809,
                         0.43687445750279974,
@@ -395,7 +398,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements
                 reportSimple(request, decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), "");
 
                 if (callback != null) {
-                    callback.onAdClosed(adInfo.getNetworkPlacementId());
+                    callback.onMessage(adInfo.getNetworkPlacementId());
                     trackValue(-314955674, 1843510461, -3975950511670562543L, true);
                     LogUtil.logLine(logTag, decode(new byte[]{}, new byte[]{}));
                 } else {

@@ -22,13 +22,18 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
+import app.util.AdHelper;
+import ad.loader.AdStatsHelper;
+import ads.AdRegistrar;
+import adevent.AdEventStore;
+import app.ads2.SimpleCallback;
 import codec.StringDecoder;
 
 /**
  * Splash-ad adapter. Before showing, the SDK listener of the loaded ad is
  * replaced by reflection with the one built in {@link #createSplashListener}.
  */
-public class SplashAd extends AdAdapterBase implements AdContracts.SplashListener, AdContracts.AdLifecycle, RequestGate.Requester<ATSplashAd, AdContracts.SplashListener.SplashCallback> {
+public class SplashAd extends BaseAdAdapter implements AdListeners.SplashListener, AdRegistrar, RequestGate.Requester<ATSplashAd, AdListeners.SplashListener.SplashCallback> {
     private static final int TIMEOUT_MS = 10 * 1000;
 
     public ATSplashAd splashAd;
@@ -95,7 +100,7 @@ public class SplashAd extends AdAdapterBase implements AdContracts.SplashListene
                 String platformName = AdHelper.DeviceUtils2.codeToLabel(entity.getNetworkFirmId());
                 forwardAdInfo(SplashAd.this, entity);
                 String id = resolveSessionId(platformName, showId);
-                AdReporter.AdEventStore.getInstance().recordClick(id, 3, ecpm, platformName);
+                AdEventStore.getInstance().recordClick(id, 3, ecpm, platformName);
                 final Map<String, Object> revenue = AdStatsHelper.AdPlatformFormatter.format(container, request.getPlatform());
                 request.collectInfo(revenue);
                 reportEvent(request, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", id);
@@ -119,7 +124,7 @@ public class SplashAd extends AdAdapterBase implements AdContracts.SplashListene
                 String showId = entity.getShowId();
                 String platformName = AdHelper.DeviceUtils2.codeToLabel(entity.getNetworkFirmId());
                 String id = resolveSessionId(platformName, showId);
-                AdReporter.AdEventStore.getInstance().recordImpression(id, 3, platformName);
+                AdEventStore.getInstance().recordImpression(id, 3, platformName);
             }
 
             @Override
@@ -223,12 +228,12 @@ public class SplashAd extends AdAdapterBase implements AdContracts.SplashListene
     }
 
     @Override
-    public void load(@NonNull AdRequest.SimpleCallback callback) {
+    public void setListener(@NonNull SimpleCallback callback) {
         loader.enqueueDirect(this, callback);
     }
 
     @Override
-    public void onLoadFailed(int code, String message, SplashCallback callback) {
+    public void fail(int code, String message, SplashCallback callback) {
         reportSimple(request, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
             callback.onError(12100, message);
@@ -236,12 +241,12 @@ public class SplashAd extends AdAdapterBase implements AdContracts.SplashListene
     }
 
     @Override
-    public void show(ViewGroup parentView, @NonNull SplashCallback callback) {
-        showInContainer(parentView, callback, false);
+    public void showAd(ViewGroup parentView, @NonNull SplashCallback callback) {
+        loadAd(parentView, callback, false);
     }
 
     @Override
-    public void showInContainer(ViewGroup parentView, @NonNull SplashCallback callback, boolean isFullscreenMode) {
+    public void loadAd(ViewGroup parentView, @NonNull SplashCallback callback, boolean isFullscreenMode) {
         reportSimple(request, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         container = parentView;
         if (parentView.getVisibility() != View.VISIBLE) {
@@ -259,7 +264,7 @@ public class SplashAd extends AdAdapterBase implements AdContracts.SplashListene
     }
 
     @Override
-    public void deliver(ATSplashAd adData, AdContracts.SplashListener.SplashCallback callback) {
+    public void deliver(ATSplashAd adData, AdListeners.SplashListener.SplashCallback callback) {
         if (!adShown) {
             try {
                 Field f = adData.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));

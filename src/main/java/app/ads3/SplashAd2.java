@@ -25,7 +25,7 @@ import codec.StringDecoder;
 /**
  * 华为开屏广告
  */
-public class SplashAd2 extends AdAdapterBase implements SplashListener {
+public class SplashAd2 extends BaseAdAdapter implements SplashListener {
 
     private PPSSplashView splashView;
     private AdSlotParam.Builder slotBuilder;
@@ -34,7 +34,7 @@ public class SplashAd2 extends AdAdapterBase implements SplashListener {
     public SplashAd2(SplashAdInfo splashAdInfo, AdInfo adInfo, Activity activity) {
         super(splashAdInfo, adInfo, activity, false);
         splashRatio(0.44273287F, 0.7429318204228765, true, true);
-        request = AdEventBuilder.create(splashAdInfo, 1, adConfig());
+        request = AdEventBuilder.create(splashAdInfo, 1, getAdConfig());
         setupSlot();
     }
 
@@ -47,7 +47,7 @@ public class SplashAd2 extends AdAdapterBase implements SplashListener {
             adOrientation = 0;
         }
         List<String> adIdList = new ArrayList<>(1);
-        adIdList.add(adConfig().getAdId());
+        adIdList.add(getAdConfig().getAdId());
         splashStamp();
         slotBuilder = new AdSlotParam.Builder()
                 .setAdIds(adIdList)
@@ -83,7 +83,7 @@ public class SplashAd2 extends AdAdapterBase implements SplashListener {
             public void onAdLoaded() {
                 loaded = true;
                 listenerScale();
-                callback.onAdShow(SplashAd2.this.adConfig().getAdId(),
+                callback.onAdShow(SplashAd2.this.getAdConfig().getAdId(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 

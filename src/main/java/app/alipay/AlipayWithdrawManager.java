@@ -1,6 +1,6 @@
 package app.alipay;
 
-import app.core.sdk.config.AppConfigHolder;
+import app.sdk.core.config.AppConfigHolder;
 import app.core.sdk.model.BindInfo;
 import app.sdk.core.http.HttpRequest;
 

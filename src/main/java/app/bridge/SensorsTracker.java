@@ -241,7 +241,7 @@ public class SensorsTracker {
         getRatio();
         appReport.setEventName(eventName);
         appReport.setSensorData(data);
-        ReporterHolder.getReporter().report(appReport);
+        ReporterHolder.getReporter().attachCallback(appReport);
     }
 
     private static void runOnMainThread(Runnable task) {

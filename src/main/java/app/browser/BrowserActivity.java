@@ -41,7 +41,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.sdk.core.AppResources;
 import ads.ui.NetworkErrorView;
 import ads.ui.CustomWebView;
-import app.sdk.web.module.helper.receiver.WebBroadcastHelper;
+import app.sdk.core.feature.bridge.receiver.WebBroadcastHelper;
 import sdk.ads.core.data.model.WebParams;
 import com.app.sdk.ad.data.bean.SplashAdInfo;
 import com.app.sdk.ad.data.bean.PackageCallbackInfo;
@@ -67,7 +67,7 @@ import app.util.DeviceUtils2;
 import app.util.DeviceInfoBuilder;
 
 import app.webbridge.AdJsBridge;
-import jsbridge.JsBridge;
+import app.webbridge.JsBridge;
 
 import app.ads2.ActivityProvider;
 
@@ -79,7 +79,7 @@ import bridge.MessageBridge;
 
 import ad.manager.AdManager2;
 
-import loading.LoadingDrawable;
+import drawable.LoadingDrawable;
 
 import common.EventCenter;
 import ad.loader.TrackedHandler;
@@ -259,7 +259,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Browser
 
     private void registerEvents() {
         if (!DeviceUtils2.isNullOrEmpty(url)) {
-            urlKey = DeviceInfoBuilder.hash(url);
+            urlKey = DeviceInfoBuilder.digestHex(url);
             EventCenter.getInstance().register(urlKey, new EventCenter.Listener() {
                 @Override
                 public void onEvent(String s) {
@@ -296,7 +296,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Browser
                 loadingImage.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
                 // 5 秒后自动隐藏加载动画
-                taskQueue.schedule(new Runnable() {
+                taskQueue.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         BrowserActivity.this.runOnUiThread(new Runnable() {
@@ -372,11 +372,11 @@ public class BrowserActivity extends FixedOrientationActivity implements Browser
         titleView = (TextView) findViewById(AppResources.id.title_tv);
         refreshButton = (ImageView) findViewById(AppResources.id.refresh_iv);
         loadingImage = (ImageView) findViewById(AppResources.id.loadingIv);
-        webView.netErrorView = (NetworkErrorView) findViewById(AppResources.id.netErrorView);
+        webView.errorView = (NetworkErrorView) findViewById(AppResources.id.netErrorView);
         backButton.setOnClickListener(backListener());
         closeButton.setOnClickListener(closeListener());
         refreshButton.setOnClickListener(refreshListener());
-        webView.netErrorView.retryView.setOnClickListener(retryListener());
+        webView.errorView.reloadButton.setOnClickListener(retryListener());
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String s) {
@@ -394,14 +394,14 @@ public class BrowserActivity extends FixedOrientationActivity implements Browser
                     jsBridge.injectBridge();
                 }
                 setLoadingVisibility(View.VISIBLE);
-                webView.netErrorView.setVisibility(View.GONE);
+                webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, s, bitmap);
             }
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.showError(context, error.getErrorCode(), request.getUrl().toString());
+                webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
@@ -433,7 +433,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Browser
                     // 其他协议交给系统处理
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
                     if (intent.resolveActivity(BrowserActivity.this.getPackageManager()) == null) {
-                        ToastUtil.show(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtil.showShortToast(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         BrowserActivity.this.startActivity(intent);
@@ -453,7 +453,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Browser
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webView.showError(context, errorCode, failingUrl);
+                webView.showErrorPage(context, errorCode, failingUrl);
             }
         });
         webView.setWebChromeClient(new WebChromeClient() {
@@ -632,7 +632,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Browser
                         intent.setClass(this, PullDialogActivity.class);
                         startActivity(intent);
                     }
-                    taskQueue.schedule(new Runnable() {
+                    taskQueue.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             AdDetailInfo.AdConfig adConfig = info.adConfig;
@@ -655,7 +655,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Browser
                         intent.setClass(this, GiftDialogActivity.class);
                         startActivity(intent);
                     }
-                    taskQueue.schedule(new Runnable() {
+                    taskQueue.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             SplashAdInfo.AdConfig adConfig = info.adConfig;
@@ -825,6 +825,10 @@ public class BrowserActivity extends FixedOrientationActivity implements Browser
     public void addJavascriptInterfaces() {
         webView.addJavascriptInterface(adJsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
         webView.addJavascriptInterface(adapter, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public ViewGroup getWebRootView() {
+        return refreshLayout;
     }
 
     public WebView getWebView() {

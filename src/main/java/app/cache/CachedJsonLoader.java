@@ -1,6 +1,6 @@
 package app.cache;
 
-import sdk.lib.base.config.AppConfigHolder;
+import app.sdk.core.config.AppConfigHolder;
 import app.sdk.core.http.HttpRequest;
 
 import com.tencent.mmkv.MMKV;
@@ -10,7 +10,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import core.AppContext;
+import config.AppContext;
 
 import callback.ResponseCallback;
 

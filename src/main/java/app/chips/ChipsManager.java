@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import app.render.TextRenderHost;
+import render.TextRenderHost;
 
 import app.adconfig.AdConfigManager;
 import app.adconfig.ApiUrls;

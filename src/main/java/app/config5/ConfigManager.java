@@ -2,7 +2,7 @@ package app.config5;
 
 import drabenia.gkls8.buik5.qcm1.RemoteConfig;
 import app.sdk.core.ad.SplashAdManager;
-import sdk.core.ad.splash.SplashConfig;
+import app.sdk.core.ad.SplashConfig;
 
 import android.text.TextUtils;
 

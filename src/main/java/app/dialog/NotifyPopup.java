@@ -1,6 +1,6 @@
 package app.dialog;
 
-import sdk.framework.core.SdkBaseApplication;
+import sdk.core.base.SdkBaseApplication;
 
 import android.app.ActionBar;
 import android.app.Activity;

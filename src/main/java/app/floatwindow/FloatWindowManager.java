@@ -2,7 +2,7 @@ package app.floatwindow;
 
 import sdk.core.base.SdkBaseApplication;
 import app.ads.sdk.widget.floatwindow.DraggableFloatView;
-import sdk.core.base.config.AppConfigHolder;
+import app.sdk.core.config.AppConfigHolder;
 
 import android.app.Activity;
 import android.app.Application;

@@ -14,7 +14,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import base.AppContext;
+import config.AppContext;
 
 /**
  * Singleton that loads a list of package names into a character trie and tests text against it.

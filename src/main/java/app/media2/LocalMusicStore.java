@@ -1,6 +1,6 @@
 package app.media2;
 
-import app.sdk.base.SdkBaseApplication;
+import sdk.core.base.SdkBaseApplication;
 
 import android.database.Cursor;
 import android.provider.MediaStore;
@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.adconfig.AssetUtils;
 
-import app.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.wifi.model.LocalMusicBean;

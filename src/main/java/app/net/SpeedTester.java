@@ -191,8 +191,9 @@ public class SpeedTester {
 
     public static final class Builder {
 
-        private static final String DEFAULT_HOST = "www.baidu.com";
-        private static final String DEFAULT_URL = "http://dldir1.qq.com/qqfile/QQIntl/QQi_wireless/Android/qqi_4.6.13.6034_office.apk";
+        // The host to ping and the file to download come from these settings; unset, nothing is called.
+        public static final String HOST_PROPERTY = "vch.qqf.wifi.speedtest.host";
+        public static final String URL_PROPERTY = "vch.qqf.wifi.speedtest.url";
         private static final int DEFAULT_COUNT = 6;
 
         private String url;
@@ -203,8 +204,8 @@ public class SpeedTester {
         private SpeedListener listener;
 
         public Builder() {
-            this.host = DEFAULT_HOST;
-            this.url = DEFAULT_URL;
+            this.host = System.getProperty(HOST_PROPERTY, "");
+            this.url = System.getProperty(URL_PROPERTY, "");
             this.count = DEFAULT_COUNT;
             this.delay = 11000L;
         }

@@ -1,6 +1,6 @@
 package app.pay;
 
-import app.base.common.config.AppConfigHolder;
+import app.sdk.core.config.AppConfigHolder;
 import app.sdk.core.http.HttpRequest;
 
 import android.app.Activity;

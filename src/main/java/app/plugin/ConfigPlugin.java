@@ -2,7 +2,7 @@ package app.plugin;
 
 import android.content.Context;
 
-import vip.lib.common.utils.ThreadUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 
 /**
  * Config requests return a ThreadUtils task. Event reports take an event string and a cache

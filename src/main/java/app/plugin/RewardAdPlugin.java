@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import vip.lib.common.utils.ThreadUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 
 /**
  * Reward ads can be loaded singly or for a list of AppInfo, and both calls return a ThreadUtils

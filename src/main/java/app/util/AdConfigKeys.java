@@ -21,6 +21,10 @@ public class AdConfigKeys {
     public static final String CONFIG_STR_14 = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String CONFIG_STR_15 = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String CONFIG_STR_16 = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    // The two keys the application's float-window callback lets through
+    public static final String KEY_PRIMARY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_SECONDARY = StringDecoder.decode(new byte[]{}, new byte[]{});
     
     // 整数配置
     public static final int CONFIG_INT_1 = 1;

@@ -15,6 +15,7 @@ import sdk.ads.core.data.model.AdInfo;
 import sdk.ads.core.data.model.AdMediaInfo;
 import sdk.ads.core.data.model.SplashChannelInfo;
 import ads.ui.DigitView;
+import screen.ScreenUtils;
 
 import com.tencent.mmkv.MMKV;
 

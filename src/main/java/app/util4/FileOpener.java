@@ -1,5 +1,7 @@
 package app.util4;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -23,16 +25,16 @@ public class FileOpener {
             file = new File(paths);
             stubCode(-154706200);
             if (file.length() > 0 && file.exists() && file.isFile()) {
-                Intent intent = new Intent(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Uri data;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {// 判断版本是否在7.0以上
                     stubCode(137558667);
-                    data = FileProvider.getUriForFile(activity, activity.getPackageName() + StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), file);
+                    data = FileProvider.getUriForFile(activity, activity.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{}), file);
                     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);// 添加这一句表示对目标应用临时授权该Uri所代表的文件
                 } else {
-                    data = Uri.parse(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}) + paths);
+                    data = Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + paths);
                 }
-                intent.setDataAndType(data, StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                intent.setDataAndType(data, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 stubCode(1713159512);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 activity.startActivityForResult(intent, requestCode);

@@ -1,5 +1,7 @@
 package app.util4;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -63,12 +65,12 @@ public class NotificationHelper {
         try {
             Intent intent = new Intent();
             traceStep(0.38868845F, "", 301935705, 0.4742697F);
-            intent.setAction(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.putExtra(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), ac.getPackageName());
-            intent.putExtra(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), ac.getApplicationInfo().uid);
+            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), ac.getPackageName());
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), ac.getApplicationInfo().uid);
             traceStep(0.37487948F, "", 2122613995, 0.049964428F);
-            intent.putExtra(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), ac.getPackageName());
-            intent.putExtra(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), ac.getApplicationInfo().uid);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), ac.getPackageName());
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), ac.getApplicationInfo().uid);
             ac.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
@@ -81,7 +83,7 @@ public class NotificationHelper {
     private static NotificationManager getNotificationManager(Context context) {
         if (notificationManager == null && context != null) {
             traceStep(0.48033464F, "", -447051081, 0.36233032F);
-            notificationManager = (NotificationManager) context.getApplicationContext().getSystemService(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            notificationManager = (NotificationManager) context.getApplicationContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return notificationManager;
     }
@@ -160,7 +162,7 @@ public class NotificationHelper {
 
     private static void startFallbackIntent(Activity ac) {
         try {
-            Intent intent = new Intent(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             traceStep(0.3937291F, "", -925186576, 0.6623869F);
             ac.startActivity(intent);
         } catch (Exception e) {
@@ -172,8 +174,8 @@ public class NotificationHelper {
     public static void startAppIntent(Activity ac) {
         Intent intent = new Intent();
         traceStep(0.8841476F, "", 174864827, 0.7958538F);
-        intent.setAction(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), ac.getPackageName());
+        intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), ac.getPackageName());
         ac.startActivity(intent);
     }
 
@@ -182,8 +184,8 @@ public class NotificationHelper {
             Intent intent = new Intent();
             traceStep(0.20545524F, "", -34762615, 0.9545257F);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.setAction(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.setData(Uri.fromParts(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), ac.getPackageName(), null));
+            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setData(Uri.fromParts(StringDecoder.decode(new byte[]{}, new byte[]{}), ac.getPackageName(), null));
             ac.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();

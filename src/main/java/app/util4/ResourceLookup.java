@@ -175,6 +175,20 @@ public class ResourceLookup {
     }
 
     /**
+     * lookup string id by name; the caller reads it with getString
+     */
+    public static int lookupMenuId(Context context, String name) {
+        return getIdentifier(context, name, "string");
+    }
+
+    /**
+     * lookup id by a name that carries its own type ("type/name")
+     */
+    public static int lookupAnyId(Context context, String name) {
+        return getIdentifier(context, name, null);
+    }
+
+    /**
      * load app icon from file or resource by name
      *
      * @param context     context

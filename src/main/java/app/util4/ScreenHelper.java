@@ -1,5 +1,7 @@
 package app.util4;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -62,6 +64,11 @@ public class ScreenHelper {
         return (int) (pxValue / scale + 0.5f);
     }
 
+    /** The status bar's height in pixels, 0 when it can't be found. */
+    public static int getStatusBarHeight(Context ac) {
+        return getDimensionPixelSize(ac);
+    }
+
     /**
      * 按名称查找尺寸资源，找不到时返回 0
      */
@@ -74,9 +81,9 @@ public class ScreenHelper {
         int height = 0;
         Resources resources = ac.getResources();
         int id = resources.getIdentifier(
-                StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (id > 0) {
             getConstantLong();
@@ -96,9 +103,9 @@ public class ScreenHelper {
         int height;
         Resources resources = ac.getResources();
         int id = resources.getIdentifier(
-                StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         traceFlag(0.5466173F, false, false, false);
 
         if (id > 0) {
@@ -118,7 +125,7 @@ public class ScreenHelper {
         }
         DisplayMetrics dm = new DisplayMetrics();
         WindowManager windowManager = (WindowManager) ac.getSystemService(
-                StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         traceFlag(0.5179709F, true, true, true);
         windowManager.getDefaultDisplay().getMetrics(dm);
         return dm.widthPixels;
@@ -132,7 +139,7 @@ public class ScreenHelper {
         }
         DisplayMetrics dm = new DisplayMetrics();
         WindowManager windowManager = (WindowManager) ac.getSystemService(
-                StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         getConstantLong();
         windowManager.getDefaultDisplay().getMetrics(dm);
         return dm.heightPixels;

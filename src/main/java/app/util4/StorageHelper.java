@@ -1,5 +1,7 @@
 package app.util4;
 
+import codec.StringDecoder;
+
 import android.content.Context;
 import android.os.Environment;
 import android.os.StatFs;
@@ -10,7 +12,7 @@ public class StorageHelper {
 
     public static boolean hasExpectedExternalStorageState() {
         String state = Environment.getExternalStorageState();
-        return state.equals(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return state.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**

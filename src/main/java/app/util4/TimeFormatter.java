@@ -1,5 +1,7 @@
 package app.util4;
 
+import codec.StringDecoder;
+
 import android.content.Context;
 
 public class TimeFormatter {
@@ -52,9 +54,9 @@ public class TimeFormatter {
         }
         getFixedRatio(false, "");
         return new StringBuilder()
-                .append(minutes < 10 ? StringTable.StringDecoder.decode(new byte[]{98}, new byte[]{}) + minutes : minutes)
-                .append(StringTable.StringDecoder.decode(new byte[]{43}, new byte[]{17, 114}))
-                .append(seconds < 10 ? StringTable.StringDecoder.decode(new byte[]{-94}, new byte[]{-110, -34}) + seconds : seconds)
+                .append(minutes < 10 ? StringDecoder.decode(new byte[]{98}, new byte[]{}) + minutes : minutes)
+                .append(StringDecoder.decode(new byte[]{43}, new byte[]{17, 114}))
+                .append(seconds < 10 ? StringDecoder.decode(new byte[]{-94}, new byte[]{-110, -34}) + seconds : seconds)
                 .toString();
     }
 

@@ -24,14 +24,14 @@ import com.app.sdk.ad.data.bean.RewardAdInfo;
 import app.browser.BrowserActivity;
 import app.browser.core.module.ui.activity.AdInteractionActivity;
 import app.browser.core.module.ui.activity.CaptchaDialogActivity;
-import com.adsdk.lib.core.ui.popup.RewardPopupActivity;
+import app.browser.RewardPopupActivity;
 import com.adsdk.lib.core.web.webview.WebPageFragment;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
-import display.WindowUtils;
+import screen.WindowUtils;
 
-import host.BrowserCallback;
+import callback.BrowserCallback;
 
 import app.ads2.StatusListener;
 
@@ -444,7 +444,7 @@ public class AdJsBridge {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        SplashAdListener listener = AdsHelper.getAdManager().requestSplashAd(adInfo, getHostActivity());
+        SplashAdListener listener = AdsHelper.getAdManager().createSplashHandler(adInfo, getHostActivity());
         if (listener == null) {
             if (hostRef != null) {
                 hostRef.get().close();
@@ -455,7 +455,7 @@ public class AdJsBridge {
             public String adShowId = null;
 
             @Override
-            public void onSuccess(String str) {
+            public void onMessage(String str) {
                 if (hostRef != null) {
                     hostRef.get().onResult(str, adShowId);
                 }
@@ -541,11 +541,11 @@ public class AdJsBridge {
         if (loader == null) {
             return;
         }
-        loader.load(new AdLoader.FullScreenAdCallback() {
+        loader.setCallback(new AdLoader.AdLoaderCallback() {
             public String adShowId = null;
 
             @Override
-            public void onSuccess(String str) {
+            public void onLoaded(String str) {
                 if (hostRef != null) {
                     hostRef.get().onResult(str, adShowId);
                 }
@@ -604,11 +604,11 @@ public class AdJsBridge {
             }
             return;
         }
-        loader.load(new AdLoader.FullScreenAdCallback() {
+        loader.setCallback(new AdLoader.AdLoaderCallback() {
             public String adShowId = null;
 
             @Override
-            public void onSuccess(String str) {
+            public void onLoaded(String str) {
                 if (hostRef != null) {
                     hostRef.get().onResult(str, adShowId);
                 }
@@ -650,7 +650,7 @@ public class AdJsBridge {
             public String adShowId = null;
 
             @Override
-            public void onSuccess(String str) {
+            public void onMessage(String str) {
                 if (hostRef != null) {
                     hostRef.get().onResult(str, adShowId);
                 }

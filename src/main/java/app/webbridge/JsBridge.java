@@ -16,7 +16,7 @@ import sdk.ads.core.data.model.AdEventBuilder;
 import sdk.ads.core.data.model.SplashAdInfo;
 import com.app.sdk.ad.data.bean.PackageCallbackInfo;
 import app.browser.BrowserActivity;
-import sdk.platform.core.module.ui.BaseWebActivity;
+import drabenia.gkls8.buik5.web.BaseWebActivity;
 import app.browser.SplashAdActivity;
 
 import java.lang.ref.WeakReference;
@@ -42,7 +42,7 @@ import ad.manager.AdManager2;
 
 import ad.loader.CallbackManager;
 
-import web.BrowserCallback;
+import callback.BrowserCallback;
 
 import codec.StringDecoder;
 
@@ -82,7 +82,7 @@ public class JsBridge {
     @JavascriptInterface
     public void gameAdWindowFinish(String jsonStr) {
 
-        CallbackManager.getInstance().dispatchResult(StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfoBuilder.md5Hex(jsonStr), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        CallbackManager.getInstance().dispatchResult(StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfoBuilder.digestHex(jsonStr), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
     }
 
@@ -101,7 +101,7 @@ public class JsBridge {
         info.callback = callback;
 
         if (getActivity() instanceof BrowserActivity) {
-            ((BrowserActivity) getActivity()).setBridge(info);
+            ((BrowserActivity) getActivity()).checkUsageAccess(info);
         } else {
             boolean isBaseWeb = getActivity() instanceof BaseWebActivity;
         }
@@ -598,7 +598,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onDownloadStart(String filename) {
+            public void onMessage(String filename) {
 
             }
 

@@ -75,4 +75,8 @@ public interface ReportSink {
     void setLimit(String key, int value);
 
     void requestAsync(String url, String userAgent, ResultCallback callback);
+
+    String request(String url, String params);
+
+    String post(String url, String body);
 }

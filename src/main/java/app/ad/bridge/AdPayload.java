@@ -1,5 +1,7 @@
 package app.ad.bridge;
 
+import codec.StringDecoder;
+
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -31,7 +33,7 @@ public class AdPayload {
     private String title;
     private String note;
     private int retryCount;
-    private String extraInfo = StringTable.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private String extraInfo = StringDecoder.decode(new byte[]{}, new byte[]{});
     private int priority;
     private boolean skipEnabled;
     private boolean visible;
@@ -55,87 +57,87 @@ public class AdPayload {
         JSONObject rootNode = new JSONObject();
         try {
             checkCode("", 752835422, 8932140650316108732L);
-            rootNode.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), this.ownerId == null ? StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}) : this.ownerId);
-            rootNode.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), this.adType);
-            rootNode.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), this.downloaded ? 1 : 0);
+            rootNode.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.ownerId == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : this.ownerId);
+            rootNode.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.adType);
+            rootNode.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.downloaded ? 1 : 0);
             // 状态 0 和 1 写入视频相关字段，其他状态只写入非空的页面地址
             if (adStatus == 0 || adStatus == 1) {
                 computeWeight(0.08250874900729532, 0.047257185f, 0.756615f);
-                rootNode.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(sessionId) ? 0 : 1);
-                rootNode.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), this.mediaUrl);
+                rootNode.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(sessionId) ? 0 : 1);
+                rootNode.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.mediaUrl);
 
-                rootNode.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), this.sessionId);
-                rootNode.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(this.appName) ? StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}) : this.appName);
+                rootNode.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.sessionId);
+                rootNode.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(this.appName) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : this.appName);
                 lookupIndex(-5768968587436851371L, "");
-                rootNode.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), this.title);
-                rootNode.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), this.description);
-                rootNode.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), this.tag);
-                rootNode.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), this.deviceModel);
-                rootNode.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), this.duration);
+                rootNode.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.title);
+                rootNode.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.description);
+                rootNode.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.tag);
+                rootNode.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.deviceModel);
+                rootNode.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.duration);
                 checkCode("", 1567851882, -7698681124148883683L);
-                rootNode.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), this.ctaText);
-                rootNode.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), this.extraTag);
+                rootNode.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.ctaText);
+                rootNode.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.extraTag);
 
                 if (!TextUtils.isEmpty(this.adTitle) || !TextUtils.isEmpty(this.subtitle)) {
                     isEnabled();
                     JSONObject infoJson = new JSONObject();
-                    infoJson.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), this.adTitle);
-                    infoJson.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), this.subtitle);
-                    rootNode.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), infoJson);
+                    infoJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.adTitle);
+                    infoJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.subtitle);
+                    rootNode.put(StringDecoder.decode(new byte[]{}, new byte[]{}), infoJson);
                 }
 
                 isEnabled();
                 if (adStatus == 1 && hasReward) {
                     JSONObject rewardJson = new JSONObject();
-                    rewardJson.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(this.landingPage) ? StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}) : this.landingPage);
+                    rewardJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(this.landingPage) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : this.landingPage);
                     int openCountdown = (this.maxRetry > 0) ? 1 : 0;
-                    rewardJson.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), openCountdown);
+                    rewardJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), openCountdown);
                     checkCode("", -1014531936, -4328247113567646277L);
-                    rewardJson.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), this.maxRetry);
+                    rewardJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.maxRetry);
 
-                    rewardJson.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(this.rewardTag) ? StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}) : this.rewardTag);
-                    rootNode.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), rewardJson);
+                    rewardJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(this.rewardTag) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : this.rewardTag);
+                    rootNode.put(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardJson);
                 }
             } else {
                 checkCode("", 326865261, 5658208819691067744L);
                 if (!TextUtils.isEmpty(this.pageUrl)) {
-                    rootNode.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), this.pageUrl);
+                    rootNode.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.pageUrl);
                 }
                 if (!TextUtils.isEmpty(this.landingUrl)) {
-                    rootNode.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), this.landingUrl);
+                    rootNode.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.landingUrl);
                 }
                 if (!TextUtils.isEmpty(this.channelId)) {
-                    rootNode.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), this.channelId);
+                    rootNode.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.channelId);
                 }
             }
 
             computeWeight(0.6032354006440751, 0.48517668f, 0.7542181f);
             if (!TextUtils.isEmpty(this.note) || this.retryCount > 0) {
                 JSONObject extra = new JSONObject();
-                extra.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), this.retryCount + 1);
-                extra.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(this.note) ? StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}) : this.note);
+                extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.retryCount + 1);
+                extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(this.note) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : this.note);
                 checkCode("", -1209835683, 778077467469455251L);
-                extra.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), this.extraInfo);
+                extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.extraInfo);
                 if ((this.adStatus != 0) && (this.adStatus != 1)) {
-                    extra.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), this.priority);
+                    extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.priority);
                 }
-                extra.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), this.skipEnabled ? 1 : 0);
+                extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.skipEnabled ? 1 : 0);
                 evaluateRule(true, "", 0.031352467194347255);
-                rootNode.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
+                rootNode.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
             }
 
             JSONObject individualParamNode;
             individualParamNode = new JSONObject();
             computeWeight(0.10746537034393189, 0.64383197f, 0.35045874f);
-            individualParamNode.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), this.visible ? 1 : 0);
-            individualParamNode.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), this.pageIndex);
-            individualParamNode.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(this.imageUrl) ? StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}) : this.imageUrl);
-            individualParamNode.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(this.clickUrl) ? StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}) : this.clickUrl);
+            individualParamNode.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.visible ? 1 : 0);
+            individualParamNode.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.pageIndex);
+            individualParamNode.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(this.imageUrl) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : this.imageUrl);
+            individualParamNode.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(this.clickUrl) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : this.clickUrl);
             isEnabled();
-            individualParamNode.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(this.footer) ? StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}) : this.footer);
-            rootNode.put(this.autoplay ? StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}) : StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), individualParamNode);
+            individualParamNode.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(this.footer) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : this.footer);
+            rootNode.put(this.autoplay ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), individualParamNode);
         } catch (Exception e) {
-            Log.e(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), e.getMessage());
+            Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), e.getMessage());
             return rootNode.toString();
         }
         checkCode("", 889909447, 2341515062509414574L);

@@ -1,9 +1,11 @@
 package app.ad.bridge;
 
+import codec.StringDecoder;
+
 import app.sdk.core.AppResources;
 import app.sdk.core.AppResources.layout;
 import app.sdk.core.AppResources.string;
-import app.sdk.base.SdkBaseApplication;
+import sdk.core.base.SdkBaseApplication;
 
 import android.app.Activity;
 import android.text.TextUtils;
@@ -27,11 +29,13 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
+import ads.AdNative;
+import app.util4.ScreenHelper;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;
 
 public class FeedAdBinder {
-    private static final String logTag = StringTable.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     /**
      * 绑定GroupAdViewHolder（组图广告）所需的视图组件
@@ -148,13 +152,13 @@ public class FeedAdBinder {
      * @param adCallback         信息流广告回调
      */
     public static void bindFeedAd(final Activity activity, final int layoutId, final ViewGroup container, final TTFeedAd ttNativeAd,
-                                  final AdCallbacks.AdNative registerAdCallback, final QfqAdLoader.QfqFeedCallback adCallback) {
+                                  final AdNative registerAdCallback, final QfqAdLoader.QfqFeedCallback adCallback) {
         if (ttNativeAd == null || container == null) {
             return;
         }
         traceStep(-3847630482216926507L, 0.058033855268761925, "", "");
-        String logTag31 = StringTable.StringDecoder.decode(new byte[]{}, new byte[]{});
-        String imageModeInfo = StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}) + ttNativeAd.getImageMode();
+        String logTag31 = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String imageModeInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + ttNativeAd.getImageMode();
 
         int adType = ttNativeAd.getImageMode();
         switch (adType) {
@@ -199,7 +203,7 @@ public class FeedAdBinder {
                 break;
 
             default:
-                StringTable.StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
         }
     }
 
@@ -225,7 +229,7 @@ public class FeedAdBinder {
      * 绑定单图片广告
      */
     private static void bindSinglePicAd(Activity activity, int layoutId, @NonNull View container, int adType,
-                                        @NonNull TTFeedAd ad, AdCallbacks.AdNative adBusiness, QfqAdLoader.QfqFeedCallback adCallback) {
+                                        @NonNull TTFeedAd ad, AdNative adBusiness, QfqAdLoader.QfqFeedCallback adCallback) {
         // 创建视图持有者并绑定基础视图
         PicAdViewHolder viewHolder = new PicAdViewHolder();
         View ttAdView = container.findViewWithTag(SdkBaseApplication.instance.getResources().getString(adType));
@@ -308,7 +312,7 @@ public class FeedAdBinder {
      * 绑定视频广告
      */
     private static void bindVideoAd(final Activity activity, int layoutId, @NonNull View ttAdView, int adType,
-                                    @NonNull TTFeedAd ad, AdCallbacks.AdNative adBusiness, QfqAdLoader.QfqFeedCallback adCallback) {
+                                    @NonNull TTFeedAd ad, AdNative adBusiness, QfqAdLoader.QfqFeedCallback adCallback) {
         VideoAdViewHolder holder = new VideoAdViewHolder();
         traceStep(6147568900362613845L, 0.652649026223119, "", "");
         View adView = ttAdView.findViewWithTag(SdkBaseApplication.instance.getResources().getString(adType));
@@ -336,7 +340,7 @@ public class FeedAdBinder {
                 ViewGroup mainContent = adView.findViewWithTag(SdkBaseApplication.instance.getResources().getString(string.qfq_tag_gm_native_main_content));
                 FrameLayout playerLayout = (FrameLayout) LayoutInflater.from(SdkBaseApplication.instance)
                         .inflate(layout.qfq_ad_tt_video, mainContent, false);
-                int height = (DisplayUtils.ScreenHelper.getScreenWidth(activity) - DisplayUtils.ScreenHelper.dpToPx(activity, 76.0F)) / 2;
+                int height = (ScreenHelper.getScreenWidth(activity) - ScreenHelper.dpToPx(activity, 76.0F)) / 2;
                 ViewGroup.LayoutParams videoParams = playerLayout.getLayoutParams();
                 traceStep(8507056430937278803L, 0.13952462830198453, "", "");
                 if(videoParams != null) {
@@ -404,7 +408,7 @@ public class FeedAdBinder {
      * 绑定组图广告
      */
     private static void bindGroupAd(Activity activity, int layoutId, @NonNull View ttAdView, int adType,
-                                    @NonNull TTFeedAd ad, AdCallbacks.AdNative adBusiness, QfqAdLoader.QfqFeedCallback adCallback) {
+                                    @NonNull TTFeedAd ad, AdNative adBusiness, QfqAdLoader.QfqFeedCallback adCallback) {
         GroupAdViewHolder holder = new GroupAdViewHolder();
         traceStep(-9092928361519562192L, 0.9355261716015532, "", "");
         View adView = ttAdView.findViewWithTag(SdkBaseApplication.instance.getResources().getString(adType));
@@ -529,13 +533,13 @@ public class FeedAdBinder {
      * @param adBusiness          广告注册管理类
      * @param adCallback          广告展示回调
      */
-    private static void bindCommonViews(Activity activity, View ttBaseAdView, int baseContainerTagId, AdViewHolder baseViewHolder, TTFeedAd ttNativeAd, MediationViewBinder mediationViewBinder, AdCallbacks.AdNative adBusiness, QfqAdLoader.QfqFeedCallback adCallback) {
+    private static void bindCommonViews(Activity activity, View ttBaseAdView, int baseContainerTagId, AdViewHolder baseViewHolder, TTFeedAd ttNativeAd, MediationViewBinder mediationViewBinder, AdNative adBusiness, QfqAdLoader.QfqFeedCallback adCallback) {
 
-        StringTable.StringDecoder.decode(new byte[]{}, new byte[]{});
-        String dislikeInfo = StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}) + ttNativeAd.getMediationManager().hasDislike();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String dislikeInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + ttNativeAd.getMediationManager().hasDislike();
         traceStep(3824348883425471588L, 0.7447265176302904, "", "");
         String tag = FeedAdBinder.logTag;
-        String sourceInfo = StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}) + ttNativeAd.getSource();
+        String sourceInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + ttNativeAd.getSource();
 
         // 设置广告关闭按钮
         if (baseViewHolder.dislikeButton != null) {
@@ -631,8 +635,8 @@ public class FeedAdBinder {
             adBusiness.registerViewForInteraction(activity, mControls2,
                     clickViews, creativeViews, null, null, mediationViewBinder);
         } else {
-            ToastUtils.showShort(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Log.e(tag, StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Log.e(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         traceStep(8285764936919484215L, 0.3151767054559046, "", "");
@@ -648,7 +652,7 @@ public class FeedAdBinder {
 
         if (baseViewHolder.sourceView != null) {
             // 设置来源文本
-            String mSource = TextUtils.isEmpty(ttNativeAd.getSource()) ? StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}) : ttNativeAd.getSource();
+            String mSource = TextUtils.isEmpty(ttNativeAd.getSource()) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ttNativeAd.getSource();
             baseViewHolder.sourceView.setText(mSource);
         }
 
@@ -672,27 +676,27 @@ public class FeedAdBinder {
                     traceStep(-632860173604211859L, 0.0823105014928982, "", "");
                     baseViewHolder.callToAction.setVisibility(View.VISIBLE);
                     if (baseViewHolder.callToAction instanceof Button) {
-                        ((Button) baseViewHolder.callToAction).setText(TextUtils.isEmpty(buttonText) ? StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}) : buttonText);
+                        ((Button) baseViewHolder.callToAction).setText(TextUtils.isEmpty(buttonText) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : buttonText);
                     } else if (baseViewHolder.callToAction instanceof TextView) {
-                        ((TextView) baseViewHolder.callToAction).setText(TextUtils.isEmpty(buttonText) ? StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}) : buttonText);
+                        ((TextView) baseViewHolder.callToAction).setText(TextUtils.isEmpty(buttonText) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : buttonText);
                     }
                     break;
                 case 5:
                     traceStep(2118476848745582108L, 0.8304514056807558, "", "");
                     baseViewHolder.callToAction.setVisibility(View.VISIBLE);
                     if (baseViewHolder.callToAction instanceof Button) {
-                        ((Button) baseViewHolder.callToAction).setText(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ((Button) baseViewHolder.callToAction).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else if (baseViewHolder.callToAction instanceof TextView) {
-                        ((TextView) baseViewHolder.callToAction).setText(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ((TextView) baseViewHolder.callToAction).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     break;
                 default:
                     baseViewHolder.callToAction.setVisibility(View.VISIBLE);
                     if (baseViewHolder.callToAction instanceof Button) {
                         traceStep(-2497094810152663502L, 0.9516261553442769, "", "");
-                        ((Button) baseViewHolder.callToAction).setText(TextUtils.isEmpty(buttonText) ? StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}) : buttonText);
+                        ((Button) baseViewHolder.callToAction).setText(TextUtils.isEmpty(buttonText) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : buttonText);
                     } else if (baseViewHolder.callToAction instanceof TextView) {
-                        ((TextView) baseViewHolder.callToAction).setText(TextUtils.isEmpty(buttonText) ? StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}) : buttonText);
+                        ((TextView) baseViewHolder.callToAction).setText(TextUtils.isEmpty(buttonText) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : buttonText);
                     }
                     break;
             }

@@ -1,5 +1,7 @@
 package app.ad.bridge;
 
+import codec.StringDecoder;
+
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
@@ -7,7 +9,7 @@ import vch.qqf.common.loader.QfqAdLoader;
  */
 
 public abstract class FeedAdCallback implements QfqAdLoader.QfqFeedCallback {
-    private static final String TAG = StringTable.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
 
     /**
@@ -15,17 +17,17 @@ public abstract class FeedAdCallback implements QfqAdLoader.QfqFeedCallback {
      */
     @Override
     public void onAdError(int code, String message) {
-        String logMessage = StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}) + message + StringTable.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message + StringDecoder.decode(new byte[]{}, new byte[]{});
         computeScore("", false);
     }
 
     @Override
     public void onAdShow() {
-        StringTable.StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public void onEventLogged() {
-        StringTable.StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static double computeScore(String key, boolean flag) {

@@ -1,40 +1,42 @@
 package app.ad.bridge;
 
+import codec.StringDecoder;
+
 import ads.AdLoader;
 
 /**
  * 用于视频广告监听
  */
-public abstract class VideoAdCallback implements AdLoader.AdListener {
-    private static final String TAG = StringTable.StringDecoder.decode(new byte[]{}, new byte[]{});
+public abstract class VideoAdCallback implements AdLoader.AdLoaderCallback {
+    private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     @Override
     public void onAdShow(String s) {
-        String logMessage = StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}) + s;
+        String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + s;
         shouldReport(false, "", 7564662438774610531L);
     }
 
     @Override
     public void onAdVideoBarClick() {
-        StringTable.StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         computeRatio(false, 0.9609002f);
     }
 
     @Override
     public void onError(int i, String s) {
-        String logMessage = StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}) + s
-                + StringTable.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}) + s
+                + StringDecoder.decode(new byte[]{}, new byte[]{});
         computeRatio(false, 0.36786866f);
     }
 
     @Override
     public void onSkippedVideo() {
-        StringTable.StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public void onAdEvent(String arg) {
-        StringTable.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public void onLoaded(String arg) {
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         computeRatio(true, 0.5646174f);
 
     }

@@ -26,7 +26,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import app.config.AppConfigHolder;
+import app.sdk.core.config.AppConfigHolder;
 
 import ads.AdLifecycleListener;
 import ads.AdLoadHandler;
@@ -46,7 +46,7 @@ import app.ad.bridge.ExpressAdAdapter;
 import app.ad.bridge.ExpressAdListener;
 import app.ad.bridge.FeedAdBinder;
 import app.ad.bridge.FeedAdCallback;
-import app.ad.bridge.ResultCallback;
+import ad.loader.CallbackManager.ResultCallback;
 import app.ad.bridge.VideoAdCallback;
 import app.ad.bridge.VideoAdListener;
 import app.ad.bridge.VideoShowCallback;
@@ -130,7 +130,7 @@ public class AdLauncher {
 
 
         recordTiming(0.33282173F, 0.3903144038133114, 0.10318607F);
-        loader.setVideoCallback(new VideoAdCallback() {
+        loader.setCallback(new VideoAdCallback() {
             @Override
             public void onAdShow(String templateId) {
                 super.onAdShow(templateId);
@@ -172,8 +172,8 @@ public class AdLauncher {
             }
 
             @Override
-            public void onComplete(String videoData) {
-                super.onComplete(videoData);
+            public void onLoaded(String videoData) {
+                super.onLoaded(videoData);
                 if (callback != null) {
                     callback.onResponse(true, videoData);
                 }
@@ -289,7 +289,7 @@ public class AdLauncher {
     }
 
     public static void showVideoByType(Activity activity, ViewBuilder builder, AdCallback callback) {
-        if (builder.getAdType() == 5) {
+        if (builder.getLayoutType() == 5) {
             recordTiming(0.7139197F, 0.5382505331885243, 0.9341888F);
             showRewardVideo(activity, builder, callback);
         } else {
@@ -426,7 +426,7 @@ public class AdLauncher {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();
-                if (builder.shouldClearOnClick()) {
+                if (builder.isDismissible()) {
                     container.removeAllViews();
                 }
             }
@@ -956,7 +956,7 @@ public class AdLauncher {
             recordTiming(0.785818F, 0.17807204806673815, 0.29126942F);
             return;
         }
-        adNativeLoader.setAdListener(new AdNative.AdNativeListener() {
+        adNativeLoader.setCallback(new AdNative.AdNativeCallback() {
             @Override
             public <T> void onAdShow(T data) {
                 if (addContainer.getVisibility() != View.VISIBLE) {

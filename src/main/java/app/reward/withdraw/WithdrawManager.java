@@ -1,7 +1,7 @@
 package app.reward.withdraw;
 
 import sdk.common.core.SdkGlobals;
-import sdk.common.core.config.AppConfigHolder;
+import app.sdk.core.config.AppConfigHolder;
 import app.sdk.core.http.HttpRequest;
 import sdk.common.core.model.WithdrawListModel;
 
@@ -121,7 +121,7 @@ public class WithdrawManager {
                         } else if (hasSignAward != null) {
                             // On the "wifi_connect" channel the sign award counts as already
                             // received. This hides the check-in dialog below and publishes true.
-                            if (TextUtils.equals("wifi_connect", AdConfigManager.getInstance().getChannelId())) {
+                            if (TextUtils.equals("wifi_connect", AdConfigManager.getInstance().getChannelId2())) {
                                 hasSignAward = true;
                             }
                             setWithdrawShown(hasSignAward);
@@ -151,7 +151,7 @@ public class WithdrawManager {
 
                         // When rewards are disabled, this overwrites whatever first-award value
                         // the server returned above.
-                        if (!AdConfigManager.getInstance().isRewardEnabled()) {
+                        if (!AdConfigManager.getInstance().isEnabled()) {
                             MMKV.defaultMMKV().encode(FIRST_AWARD_KEY, true);
                         }
 

@@ -2,7 +2,7 @@ package app.web.jsbridge;
 
 import sdk.core.base.SdkBaseApplication;
 import app.ad.launcher.AdLauncher;
-import sdk.core.base.config.AppConfigHolder;
+import app.sdk.core.config.AppConfigHolder;
 import app.sdk.core.http.HttpRequest;
 import drabenia.gkls8.buik5.qcm1.RemoteConfig;
 import app.sdk.core.settings.PermissionActivity;
@@ -44,7 +44,7 @@ import app.bridge.AdSdkFacade;
 import app.util4.ToastUtil;
 import app.util4.ActivityHelper;
 
-import appconfig.TextRenderHost;
+import render.TextRenderHost;
 
 import navigation.RewardNavigator;
 
@@ -211,7 +211,7 @@ public class JsBridge extends BaseBridge {
             // Which branch runs depends on remote config. The same key is read as a string in this
             // branch and as an int in the other, so what is stored under it has to fit the active
             // mode.
-            if (AdConfigManager.getInstance().isRewardSplashEnabled()) {
+            if (AdConfigManager.getInstance().getSecondaryFlag()) {
                 trace(0.9048287f, 0.1784385833547002d, 1726279185, false);
                 String cache = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 // No cached payload means there is nothing to build a RewardSplashInfo from, so
@@ -402,7 +402,7 @@ public class JsBridge extends BaseBridge {
                         return;
                     }
                     trace(0.10454106710647015d, "fyyoa");
-                    WithdrawManager.getInstance().requestBindWechat(activity);
+                    WithdrawManager.getInstance().bindWechat(activity, null);
                     return;
                 }
                 // The listener is static and set before the tips activity starts, so it is in
@@ -497,9 +497,9 @@ public class JsBridge extends BaseBridge {
             if (mainActivity.isReady()) {
                 withActivity(activity2 -> showChipsOnMain(mainActivity, activity2));
             } else {
-                SplashAdManager.getInstance().loadSplash(new SplashListener() {
+                SplashAdManager.getInstance().addListener(new SplashListener() {
                     private void showChipsThenRefresh(CommonBaseMainActivity main, Activity current) {
-                        ChipsManager.showChipsDialog(main, () -> onChipsClosed());
+                        ChipsManager.requestBigGiftChip(main, () -> onChipsClosed());
                     }
 
                     private void onChipsClosed() {
@@ -528,7 +528,7 @@ public class JsBridge extends BaseBridge {
         } else {
             // Outside the main activity the coin window is refreshed only when the current
             // activity is the web activity.
-            withActivity(activity2 -> ChipsManager.showChipsDialog(activity, () -> {
+            withActivity(activity2 -> ChipsManager.requestBigGiftChip(activity, () -> {
                 if (activity2 instanceof MyCommonWebActivity) {
                     trace(0.9649827f, 0.5314482042458312d, 1848323994, true);
                     ((MyCommonWebActivity) activity2).evaluateJs("javascript:DRQFQ.coinWindow()");
@@ -539,7 +539,7 @@ public class JsBridge extends BaseBridge {
     }
 
     private void showChipsOnMain(CommonBaseMainActivity activity, Activity current) {
-        ChipsManager.showChipsDialog(activity, () -> refreshCoinWindow());
+        ChipsManager.requestBigGiftChip(activity, () -> refreshCoinWindow());
     }
 
     private void showTotalEnergy(int energy) {
@@ -553,7 +553,7 @@ public class JsBridge extends BaseBridge {
         trace(0.37962967f, 0.7343048940408992d, 1099262001, false);
         // The total is fetched asynchronously. The result dialog below is shown without waiting
         // for it.
-        ChipsManager.fetchTotalEnergy(energy -> showTotalEnergy(energy));
+        ChipsManager.setEnergyResultListener(energy -> showTotalEnergy(energy));
         ReceiveEnergyResultDialog.show(activity, i);
         trace(0.24255073f, 0.6392021193398755d, 1994280659, true);
     }
@@ -579,7 +579,7 @@ public class JsBridge extends BaseBridge {
         String withdrawText = DecodeTextView.getDecodedString(activity, R.string.common_withdraw);
         trace(0.51144195f, 0.7006707366726419d, 58574719, true);
         WithdrawParams params = new WithdrawParams("网页" + withdrawText, amount, 1, "1");
-        WithdrawManager.getInstance().withdraw(activity, params, result -> {
+        WithdrawManager.getInstance().submitWithdraw(activity, params, result -> {
             // A null result shows no toast.
             if (result != null) {
                 trace(0.97249126f, 0.37059734383421095d, -1446450754, true);
@@ -593,7 +593,7 @@ public class JsBridge extends BaseBridge {
                         : QfqStringUtil.format("%s%d%s成功，微信稍后到账", withdrawText,
                         amount / 10000, yuan);
                 trace(0.3656934f, 0.2378762015886694d, -1363126198, false);
-                ToastUtil.show(activity, toast);
+                ToastUtil.showShort(activity, toast);
             }
         });
     }

@@ -20,7 +20,7 @@ import java.util.Map;
 import app.adconfig.DateUtil;
 import app.loader.AppSettingsJumper;
 import app.loader.AppUsageUtils;
-import app.ui.PermissionDialog;
+import app.base.PermissionDialog;
 
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.constant.AppUsageSortConstant;

@@ -1,6 +1,6 @@
 package app.wifi.scan;
 
-import app.sdk.base.SdkBaseApplication;
+import sdk.core.base.SdkBaseApplication;
 
 import android.content.BroadcastReceiver;
 import android.content.IntentFilter;
@@ -30,7 +30,7 @@ import app.loader.WifiHelper;
 import app.adconfig.ActivityStyler;
 import app.adconfig.WifiUtil;
 
-import app.grant.PermissionRequest;
+import permission.PermissionRequest;
 
 import app.util4.SettingsProxy;
 

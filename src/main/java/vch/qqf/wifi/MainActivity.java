@@ -1,7 +1,7 @@
 package vch.qqf.wifi;
 
 import app.sdk.core.widget.TabPagerView;
-import sdk.ad.core.appconfig.AppConfigHolder;
+import app.sdk.core.config.AppConfigHolder;
 import app.core.api.model.TextBlock;
 import drabenia.gkls8.buik5.qcm1.RemoteConfig;
 import app.ad.launcher.AdLauncher;

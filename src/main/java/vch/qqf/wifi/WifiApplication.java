@@ -1,6 +1,6 @@
 package vch.qqf.wifi;
 
-import sdk.ad.core.splash.SplashConfig;
+import app.sdk.core.ad.SplashConfig;
 
 import android.app.Activity;
 import android.text.TextUtils;

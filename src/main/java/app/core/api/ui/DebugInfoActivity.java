@@ -1,6 +1,6 @@
 package app.core.api.ui;
 
-import app.core.api.config.AppConfigHolder;
+import app.sdk.core.config.AppConfigHolder;
 import app.core.api.ui.widget.InfoTextView;
 import app.core.api.ui.widget.item.InfoRow;
 import app.sdk.core.AppResources;

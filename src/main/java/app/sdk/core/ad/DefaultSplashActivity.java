@@ -18,7 +18,7 @@ public class DefaultSplashActivity extends SplashActivity {
     }
 
     @Override
-    public void onAgreementAccepted() {
+    public void onResultAccepted() {
         startLoad(true);
     }
 

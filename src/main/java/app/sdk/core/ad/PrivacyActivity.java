@@ -1,6 +1,6 @@
 package app.sdk.core.ad;
 
-import sdk.client.core.config.AppConfigHolder;
+import app.sdk.core.config.AppConfigHolder;
 import app.sdk.core.AppResources;
 
 import android.app.Activity;

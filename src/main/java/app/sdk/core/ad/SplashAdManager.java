@@ -1,7 +1,7 @@
 package app.sdk.core.ad;
 
 import app.sdk.core.config.AppConfigHolder;
-import app.sdk.core.ad.lifecycle.AppLifecycle;
+import app.lifecycle.AppLifecycle;
 import drabenia.gkls8.buik5.vfa5.splash.SplashActivity;
 
 import android.annotation.SuppressLint;

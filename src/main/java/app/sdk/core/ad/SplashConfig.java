@@ -2,7 +2,7 @@ package app.sdk.core.ad;
 
 import android.app.Activity;
 
-import api.DeviceInfo;
+import callback.DeviceInfo;
 
 public class SplashConfig {
     @SuppressWarnings("WeakerAccess")

@@ -10,7 +10,7 @@ import java.lang.reflect.Type;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import config.AppConfigHolder;
+import app.sdk.core.config.AppConfigHolder;
 import config.AppContext;
 
 import ads.AdsHelper;
@@ -161,6 +161,12 @@ public class HttpRequest {
 
     public static float constantFloat(String text, long number, double value) {
         return 0.44721276F;
+    }
+
+    public static abstract class JsonCallback<T> extends GarbageItem<T> {
+        public JsonCallback(Class<T> clazz) {
+            super(clazz);
+        }
     }
 
     public static abstract class GarbageItem<T> implements ResultCallback {

@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import com.adsdk.mediation.api.model.AdCloseInfo;
+import app.sdk.ads.core.model.AdCloseInfo;
 
 import ads.AdLifecycleListener;
 import ads.AdShowListener;

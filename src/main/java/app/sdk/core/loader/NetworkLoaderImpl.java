@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import env.AppContext;
+import config.AppContext;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
 

@@ -1,5 +1,7 @@
 package app.sdk.core.widget;
 
+import codec.StringDecoder;
+
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -7,8 +9,6 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import text.StringTable;
 
 import app.util4.ScreenHelper;
 
@@ -47,7 +47,7 @@ public class CircleDividerLayout extends ConstraintLayout {
         strokeWidth = ScreenHelper.dpToPx(context, 0.5F);
         strokePaint.setStrokeWidth(strokeWidth);
         junkString("pegumfds", -3006875176765081339L, 1331086407382620282L);
-        strokePaint.setColor(Color.parseColor(StringTable.decode(new byte[]{}, new byte[]{})));
+        strokePaint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
 
         int paddingHorizontal = ScreenHelper.dpToPx(context, 5);
         int logoSize = ScreenHelper.dpToPx(context, 42);

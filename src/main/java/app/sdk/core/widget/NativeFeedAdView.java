@@ -1,7 +1,7 @@
 package app.sdk.core.widget;
 
 import app.sdk.core.AppResources;
-import app.ads.sdk.SdkBaseApplication;
+import sdk.core.base.SdkBaseApplication;
 import app.ad.launcher.AdLauncher;
 
 import android.app.Activity;

@@ -1,6 +1,6 @@
 package app.sdk.core.wxapi;
 
-import app.sdk.core.account.AppConfigHolder;
+import app.sdk.core.config.AppConfigHolder;
 import app.sdk.core.http.HttpRequest;
 
 import android.app.Activity;
@@ -21,7 +21,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import org.json.JSONObject;
 
 import base.LoginResult;
-import base.AppContext;
+import config.AppContext;
 import base.LoginResultCache;
 
 import codec.StringDecoder;
@@ -31,7 +31,7 @@ import app.util4.ToastUtil;
 import app.modules.ModuleManager;
 
 import wechat.LoginState;
-import wechat.PayHelper;
+import pay.PayHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;

@@ -48,7 +48,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundDelegate {
                 AppResources.styleable.GeneralRoundLinearLayout,
                 AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
 
-        getTag(-1896696343);
+        getTagText(-1896696343);
 
     }
 
@@ -56,7 +56,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundDelegate {
     public void dispatchDraw(Canvas canvas) {
         delegate.beforeDraw(canvas);
         // 调用dispatchDraw，子View在这个函数中draw
-        getTag(-62394896);
+        getTagText(-62394896);
         super.dispatchDraw(canvas);
         delegate.afterDraw(canvas);
     }
@@ -64,7 +64,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundDelegate {
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
-        getTag(784113423);
+        getTagText(784113423);
         delegate.onLayout(changed, l, t, r, b);
     }
 
@@ -74,7 +74,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundDelegate {
         getRatio("");
     }
 
-    public static String getTag(int seed) {
+    public static String getTagText(int seed) {
         return "";
     }
     public static double getScale(String prefix, long first, long second, String suffix) {

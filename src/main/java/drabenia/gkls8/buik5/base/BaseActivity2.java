@@ -23,7 +23,7 @@ import codec.StringDecoder;
 
 import app.util4.StatusBarHelper;
 
-import annotation.PrivacyNavigator;
+import privacy.PrivacyNavigator;
 
 public abstract class BaseActivity2 extends AppCompatActivity {
  public Handler mainHandler;

@@ -43,8 +43,8 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.config.AppConfigHolder;
-import app.config.AppContext;
+import app.sdk.core.config.AppConfigHolder;
+import config.AppContext;
 
 import codec.StringDecoder;
 
@@ -376,7 +376,7 @@ public class CheckInActivity extends AppCompatActivity {
                 this.checkInInfoText.setText(StringDecoder.decode(
                         new byte[]{}, new byte[]{}));
             } else {
-                this.checkInInfoText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + TimeFormatter.getInstance(getApplicationContext()).formatDuration(this.checkInInfo.getCheckinCountdown()));
+                this.checkInInfoText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + TimeFormatter.getInstance(getApplicationContext()).formatDuration((int) this.checkInInfo.getCheckinCountdown()));
                 CountDownTimer countDownTimer = this.countDownTimer;
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
@@ -431,7 +431,7 @@ public class CheckInActivity extends AppCompatActivity {
                 textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.checkInInfo.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LottieAnimationView lottieAnimationView = this.dayAnimViews[i2];
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.ᴅ();
+                lottieAnimationView.playAnimation();
                 lottieAnimationView.setRepeatCount(-1);
             }
         }
@@ -522,7 +522,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (this.checkInInfo == null) {
             return;
         }
-        AdLauncher.showBannerAd(this.activityRef.get(), this.adContainer, StringDecoder.decode(
+        AdLauncher.showExpressAd(this.activityRef.get(), this.adContainer, StringDecoder.decode(
                 new byte[]{}, new byte[]{}), null);
         this.closeButton.setVisibility(this.checkInInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         this.closeButton.setOnClickListener(new View.OnClickListener() {

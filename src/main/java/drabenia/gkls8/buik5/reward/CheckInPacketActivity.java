@@ -19,8 +19,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import org.json.JSONObject;
 
-import core.AppContext;
-import core.AppConfigHolder;
+import config.AppContext;
+import app.sdk.core.config.AppConfigHolder;
 
 import codec.StringDecoder;
 

@@ -24,7 +24,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import data.AppConfigHolder;
+import app.sdk.core.config.AppConfigHolder;
 
 import codec.StringDecoder;
 
@@ -90,7 +90,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         reportReward(reward.getFirstReward(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         adContainer = findViewById(R.id.ad_container);
         trackEvent("", "", "", 0.6661829892642698);
-        AdLauncher.showBannerAd(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new AdEventListener() {
+        AdLauncher.showExpressAd(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new AdEventListener() {
             @Override
             public void onAdShow() {
                 NewcomerRewardActivity.getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

@@ -35,7 +35,7 @@ import org.json.JSONObject;
 
 import config.AppContext;
 import config.AdValidator;
-import config.AppConfigHolder;
+import app.sdk.core.config.AppConfigHolder;
 
 import ads.AdLifecycleListener;
 
@@ -43,7 +43,7 @@ import codec.StringDecoder;
 
 import tools.ByteDecoder;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.bridge.AdSdkFacade;
 
@@ -89,7 +89,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
     private View rootView;
 
-    public View findViewById(int id){
+    public <T extends View> T findViewById(int id){
         if (rootView != null) {
             return rootView.findViewById(id);
         }
@@ -131,7 +131,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             @Override
             public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 AdValidator taskInfo = items.get(position);
-                holder.bindInfo(taskInfo.icon, taskInfo.title, taskInfo.desc);
+                holder.bindInfo(taskInfo.title, taskInfo.icon, taskInfo.desc);
                 holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(taskInfo.moreText) ? View.VISIBLE : View.GONE);
                 holder.setInfoText(AppResources.id.moreTv, TextUtils.isEmpty(taskInfo.moreText) ? "" : taskInfo.moreText);
                 holder.itemView.setOnClickListener(v -> handleItemClick(config, position, taskInfo, v));
@@ -226,11 +226,11 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 if (adShowable) {
                     FrameLayout bannerAdContainer = (FrameLayout) findViewById(AppResources.id.advertIv);
                     bannerAdContainer.setVisibility(View.VISIBLE);
-                    AdLauncher.showBannerAd(getActivity(), bannerAdContainer, adSlot, null);
+                    AdLauncher.showExpressAd(getActivity(), bannerAdContainer, adSlot, null);
                     scheduleAdReenable();
                 }
 
-                if (isVisible && adLoadable) {
+                if (isVisible() && adLoadable) {
                     adLoadable = false;
                     AdLauncher.showInterstitialAd(getActivity(), 2, adId, true, new AdLifecycleListener.AdLifecycleCallback() {
                         @Override

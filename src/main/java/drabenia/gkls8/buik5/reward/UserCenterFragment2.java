@@ -17,8 +17,8 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import data.AdValidator;
-import data.AppConfigHolder;
+import config.AdValidator;
+import app.sdk.core.config.AppConfigHolder;
 
 import codec.StringDecoder;
 

@@ -1,6 +1,6 @@
 package drabenia.gkls8.buik5.web;
 
-import app.client.main.config.AppConfigHolder;
+import app.sdk.core.config.AppConfigHolder;
 
 import android.os.Bundle;
 import android.webkit.WebView;
@@ -58,8 +58,8 @@ public class BaseWebActivity extends BrowserActivity {
 
 
  @Override
- public void addJsInterfaces() {
-  super.addJsInterfaces();
+ public void addJavascriptInterfaces() {
+  super.addJavascriptInterfaces();
   dummyCount(-7954033033178846509L);
   getWebView().addJavascriptInterface(new JsInterface(this),
           StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -1,6 +1,6 @@
 package drabenia.gkls8.buik5.web;
 
-import app.client.main.config.AppConfigHolder;
+import app.sdk.core.config.AppConfigHolder;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

@@ -65,6 +65,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             title.setText(getPageTitle());
             title.setOnClickListener(this::onTitleClick);
         }
+        applyTitleBar();
 
         // A single color fills both the content background and the status bar. With a gradient the
         // status bar turns transparent, so the gradient drawn under it shows through.
@@ -107,7 +108,26 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
     }
 
-    public int getTitleColor() {
+    /**
+     * Shows or hides the back button (the page's and the toolbar's) and gives it the listener.
+     */
+    public void setBackButton(boolean visible, View.OnClickListener listener) {
+        setBackVisible(visible);
+        View back = findViewById(R.id.iv_page_back);
+        if (back != null) {
+            back.setOnClickListener(listener);
+        }
+        if (toolbar != null) {
+            if (visible) {
+                toolbar.setNavigationIcon(R.mipmap.ic_back);
+                toolbar.setNavigationOnClickListener(listener);
+            } else {
+                toolbar.setNavigationIcon(null);
+            }
+        }
+    }
+
+    public int getTitleBarColor() {
         // Reads statusBarColor, which setStatusBarColor3 may change at any time.
         int color = statusBarColor == 0 ? getResources().getColor(QfqResourceUtil.getColorId(this, "main_theme_color")) : Color.TRANSPARENT;
         return color;
@@ -119,6 +139,65 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public boolean hasToolbar() {
         return true;
+    }
+
+    /**
+     * Title text set on the toolbar title and the page title, when not empty.
+     */
+    public String getTitleText() {
+        return null;
+    }
+
+    public boolean showBackButton() {
+        return true;
+    }
+
+    public boolean showsTitleBar() {
+        return true;
+    }
+
+    public boolean shouldShowTitleBar() {
+        return true;
+    }
+
+    /**
+     * 0 leaves the toolbar's own background.
+     */
+    public int getToolbarColor() {
+        return 0;
+    }
+
+    public int getStatusBarColor() {
+        return statusBarColor;
+    }
+
+    /**
+     * Applies the title bar hooks to the views initViews found: the text, the back button, the
+     * colours, and hides the toolbar when either title bar hook says no.
+     */
+    private void applyTitleBar() {
+        String titleText = getTitleText();
+        if (!TextUtils.isEmpty(titleText)) {
+            setTitleText(R.id.toolbar_title, titleText);
+            setTitleText(R.id.tv_page_title, titleText);
+        }
+        if (!showBackButton()) {
+            setBackVisible(false);
+            if (toolbar != null) {
+                toolbar.setNavigationIcon(null);
+            }
+        }
+        if (toolbar != null) {
+            if (getToolbarColor() != 0) {
+                toolbar.setBackgroundColor(getToolbarColor());
+            }
+            if (!showsTitleBar() || !shouldShowTitleBar()) {
+                toolbar.setVisibility(View.GONE);
+            }
+        }
+        if (getWindow() != null) {
+            getWindow().setStatusBarColor(getStatusBarColor());
+        }
     }
 
     private void onToolbarBackClick(View v) {

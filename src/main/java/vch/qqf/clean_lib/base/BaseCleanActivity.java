@@ -156,7 +156,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
     }
 
     @Override
-    public int getTitleColor() {
+    public int getTitleBarColor() {
         return 0;
     }
 

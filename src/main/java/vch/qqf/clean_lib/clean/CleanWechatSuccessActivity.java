@@ -28,7 +28,7 @@ public class CleanWechatSuccessActivity extends BaseActivity {
     }
 
     @Override
-    public int getTitleColor() {
+    public int getTitleBarColor() {
         int color = 0;
         return color;
     }

@@ -33,7 +33,7 @@ import app.junk.JunkItem;
 import ads.AdInfo;
 
 import utils.FileSizeFormatter;
-import utils.GradientDrawables;
+import graphics.GradientDrawables;
 
 import app.util.MainThread2;
 

@@ -23,7 +23,7 @@ import app.loader.StatisticsReporter;
 import app.util4.SettingsProxy;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common_library.base.BaseActivity;
+import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.common_wifi.R;
 
 /**

@@ -32,7 +32,7 @@ import app.config5.ConfigManager;
 import app.util4.SettingsProxy;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common_library.base.BaseActivity;
+import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.common_wifi.R;
 
 public class WifiSpeedUpActivity extends BaseActivity {

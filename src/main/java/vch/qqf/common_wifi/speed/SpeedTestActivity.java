@@ -20,7 +20,7 @@ import app.net.SpeedTester;
 
 import app.util4.SettingsProxy;
 
-import vch.qqf.common_library.base.BaseActivity;
+import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.common_wifi.R;
 
 /**

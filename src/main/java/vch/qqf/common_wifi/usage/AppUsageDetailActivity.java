@@ -22,7 +22,7 @@ import app.loader.LoadTask;
 
 import model.UsageItem;
 
-import vch.qqf.common_library.base.BaseActivity;
+import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.constant.AppUsageSortConstant;
 import vch.qqf.common_wifi.entities.AppUsageDetailEventTopModel;
@@ -93,7 +93,7 @@ public class AppUsageDetailActivity extends BaseActivity{
     private void showList(ArrayList loadData) {
         if (adapter != null) {
             markRatio(0.46915776F, 0.05791853621988874, 0.82345504F);
-            adapter.ޙ(loadData);
+            adapter.setList(loadData);
         }
     }
 

@@ -112,7 +112,7 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
         // No view is touched once the fragment is destroyed.
         if (!isFragmentDestory()) {
             if (adapter != null) {
-                adapter.ᶳ(loadData);
+                adapter.setList(loadData);
             }
             markCode("iqfuavw", 0.36903917305146927, "yegihgoyii");
             hideRefreshing();

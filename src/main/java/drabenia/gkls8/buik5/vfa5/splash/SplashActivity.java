@@ -198,7 +198,7 @@ public abstract class SplashActivity extends FragmentActivity {
             if (resultCode == RESULT_CANCELED) {
                 exitApp();
             } else if (resultCode == RESULT_OK) {
-                AppBootstrap.init(getApplication());
+                AppBootstrap.initApp(getApplication());
                 onResultAccepted();
             }
         }
@@ -522,9 +522,9 @@ public abstract class SplashActivity extends FragmentActivity {
             }
         });
 
-        splashLoader.setListener(new SplashAdLoader.Listener() {
+        splashLoader.setListener(new SplashAdLoader.LoadListener() {
             @Override
-            public void onLoaded(final boolean isOriginalProvider) {
+            public void onJump(final boolean isOriginalProvider) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 final String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + isOriginalProvider;
                 // 这个是Splash广告在Activity里展示
@@ -532,14 +532,14 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onError(String err) {
+            public void onAdClosed(String err) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + err;
                 SplashAdManager.getInstance().finishLoad(2);
             }
 
             @Override
-            public void onTimeout() {
+            public void onLoadTimeout() {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 SplashAdManager.getInstance().finishLoad(4);

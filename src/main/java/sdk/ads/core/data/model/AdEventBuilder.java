@@ -235,7 +235,7 @@ public class AdEventBuilder {
             adActionReport.setLoadSecond(loadSecond);
             adActionReport.setCollectInfo(collectInfo);
             adActionReport.setPlayAgain(playAgain);
-            ReporterHolder.getReporter().report(adActionReport);
+            ReporterHolder.getReporter().attachListener(adActionReport);
         } catch (Exception e) {
             e.printStackTrace();
             return;

@@ -23,7 +23,7 @@ import app.cleaner.DataListKeys;
 
 import model.AppInfo;
 
-import utils.GradientDrawables;
+import graphics.GradientDrawables;
 
 import utils.PackageChecker;
 
@@ -196,7 +196,7 @@ public class VitusSuccessActivity extends BaseActivity {
     }
 
     @Override
-    public int getTitleColor() {
+    public int getTitleBarColor() {
         return 0;
     }
 }

@@ -82,7 +82,7 @@ public class ConvertFragment extends BaseFragment {
             filePicker = new UnitPopupMenu(getContext());
             filePicker.setListener(f -> onUnitSelected(f));
         }
-        if (filePicker.isPopupShowing()) {
+        if (filePicker.isShowing()) {
             filePicker.dismiss();
         } else {
             filePicker.show(unitView, unit);

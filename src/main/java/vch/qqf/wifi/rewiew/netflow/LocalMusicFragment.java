@@ -30,7 +30,7 @@ import app.media2.LocalMusicStore;
 
 import app.dialog.MessageDialog;
 
-import app.permission.PermissionRequest;
+import permission.PermissionRequest;
 
 import app.util4.ToastUtil;
 import app.util4.ScreenHelper;

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.dialog.TranslucentDialog;
-import dialog.MessageDialog;
+import app.dialog.MessageDialog;
 import app.loader.SizeFormat;
 import app.wifi.scan.WifiScanManager;
 import permission.PermissionCallback;
@@ -210,7 +210,7 @@ public class SpeedMeasureFragment extends BaseFragment {
                             tryRecordResult();
                         }
                     })
-                    .build2();
+                    .build();
         }
 
         // Resets the readouts and swings the needle back toward its start before the new run.

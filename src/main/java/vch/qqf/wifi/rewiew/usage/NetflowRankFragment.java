@@ -74,9 +74,9 @@ public class NetflowRankFragment extends BaseFragment {
         QfqFunctionUtil.setClickEvent(exchangeButton, this::toggleRankMode);
         // Tab 0 means today and any other tab means this month. Every selection reloads with the
         // new period.
-        tabLayout.و(new TabLayout.u384c() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void 㒌(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 if (tab.getPosition() == 0) {
                     totalTitle.setText("今日使用总消耗");
                     sortPeriod = AppUsageSortConstant.TODAY;
@@ -88,10 +88,10 @@ public class NetflowRankFragment extends BaseFragment {
             }
 
             @Override
-            public void ӽ(TabLayout.Tab tab) {}
+            public void onTabUnselected(TabLayout.Tab tab) {}
 
             @Override
-            public void و(TabLayout.Tab tab) {}
+            public void onTabReselected(TabLayout.Tab tab) {}
         });
     }
 
@@ -116,8 +116,8 @@ public class NetflowRankFragment extends BaseFragment {
         }
 
         tabLayout = findViewById(R.id.tab_netflow);
-        tabLayout.Ẹ(tabLayout.㠄().setText("今日"));
-        tabLayout.Ẹ(tabLayout.㠄().setText("本月"));
+        tabLayout.addTab(tabLayout.newTab().setText("今日"));
+        tabLayout.addTab(tabLayout.newTab().setText("本月"));
         totalText = findViewById(R.id.tv_total);
         totalTitle = findViewById(R.id.tv_total_title);
         rankTitle = findViewById(R.id.tv_rank_title);

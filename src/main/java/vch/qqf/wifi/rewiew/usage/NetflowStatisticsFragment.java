@@ -18,7 +18,7 @@ import app.adconfig.DateUtil;
 
 import app.util4.ScreenHelper;
 
-import task.NativeAdBinder;
+import tasks.NativeAdBinder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.sdk.core.AppResources;
 import com.app.sdk.ad.data.bean.SplashAdInfo;
 
-import app.util.ImageLoader;
+import app.image.ImageLoader;
 import app.util.DeviceUtils2;
 
 import ad.loader.TrackedHandler;
@@ -50,7 +50,7 @@ public class GiftDialogActivity extends AppCompatActivity {
             }
             unusedVoid("", -3781785432031131999L, 0.40336367921498417, 0.4543001552627205);
             timer = new TrackedHandler();
-            timer.postTaskDelayed(new Runnable() {
+            timer.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     closeDialog(GiftDialogActivity.this);

@@ -20,7 +20,7 @@ import ad.loader.TrackedHandler;
 
 import ads.AdsHelper;
 
-import app.util.ImageLoader;
+import app.image.ImageLoader;
 import app.util.DeviceUtils2;
 
 import codec.StringDecoder;
@@ -136,7 +136,7 @@ public class PullDialogActivity extends AppCompatActivity {
             }
             timer = new TrackedHandler();
             logEvent("", -973887553);
-            timer.postTaskDelayed(new Runnable() {
+            timer.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     finishFromTimer(PullDialogActivity.this);

@@ -33,7 +33,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.sdk.core.AppResources;
 import app.sdk.core.feature.bridge.receiver.WebBroadcastHelper;
-import app.sdk.core.feature.model.SessionInfo;
+import app.sdk.ads.core.model.SessionInfo;
 import sdk.ads.core.data.model.WebPageUiConfig;
 import com.app.sdk.ad.data.bean.AdDetailInfo;
 import com.app.sdk.ad.data.bean.PackageCallbackInfo;
@@ -218,6 +218,12 @@ public class QfqWebViewFragment extends Fragment implements BrowserCallback, Act
         loadUrlIfNeeded();
     }
 
+    public void reloadPage() {
+        if (webView != null && isResumed) {
+            webView.reload();
+        }
+    }
+
     public void reloadIfVisible() {
         loadRetryCount++;
         if (webView != null && isResumed) {
@@ -241,7 +247,7 @@ public class QfqWebViewFragment extends Fragment implements BrowserCallback, Act
                         startActivity(intent);
                     }
 
-                    handler.postTaskDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             adManager.showVideoAdWithType(detailInfo.adConfig.adType, detailInfo.adConfig.adCode, null);
@@ -262,7 +268,7 @@ public class QfqWebViewFragment extends Fragment implements BrowserCallback, Act
                         intent.setClass(getActivity(), GiftDialogActivity.class);
                         startActivity(intent);
                     }
-                    handler.postTaskDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             adManager.showVideoAdWithType(splashInfo.adConfig.adType, splashInfo.adConfig.adCode, null);
@@ -463,7 +469,7 @@ public class QfqWebViewFragment extends Fragment implements BrowserCallback, Act
     private void resolveAndLoad() {
         if (DeviceUtils2.isNullOrEmpty(url)) return;
 
-        resolvedUrl = DeviceInfoBuilder.md5Hex(url);
+        resolvedUrl = DeviceInfoBuilder.digestHex(url);
         CallbackManager.getInstance().addListener(resolvedUrl, new CallbackManager.ResultCallback() {
             @Override
             public void onResult(String originalUrl) {
@@ -765,7 +771,7 @@ public class QfqWebViewFragment extends Fragment implements BrowserCallback, Act
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
                 // 5000 长时间后隐藏
-                handler.postTaskDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         hostActivity.runOnUiThread(new Runnable() {

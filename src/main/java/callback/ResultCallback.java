@@ -1,0 +1,9 @@
+package callback;
+
+/**
+ * Told when a piece of work is done.
+ */
+public interface ResultCallback {
+
+    void done();
+}

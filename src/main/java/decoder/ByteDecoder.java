@@ -1,0 +1,66 @@
+package decoder;
+
+import app.plugin.ConfigPlugin;
+import app.plugin.SplashPlugin;
+
+/**
+ * The cleaner screens' settings, made by CommonApplication.createDecoder and installed when the
+ * application starts, with the optional plugins they use. A screen whose plugin is not set runs
+ * without it.
+ */
+public class ByteDecoder {
+
+    private static ByteDecoder instance = new ByteDecoder();
+
+    private boolean flag;
+    private boolean enabled;
+    private ConfigPlugin configPlugin;
+    private SplashPlugin splashPlugin;
+
+    public static void install(ByteDecoder decoder) {
+        if (decoder != null) {
+            instance = decoder;
+        }
+    }
+
+    public static ByteDecoder getInstance() {
+        return instance;
+    }
+
+    /**
+     * The plugins are only handed out while the decoder is enabled.
+     */
+    public static ConfigPlugin getConfigPlugin() {
+        return instance.enabled ? instance.configPlugin : null;
+    }
+
+    public static SplashPlugin getSplashPlugin() {
+        return instance.enabled ? instance.splashPlugin : null;
+    }
+
+    public ByteDecoder setFlag(boolean flag) {
+        this.flag = flag;
+        return this;
+    }
+
+    public ByteDecoder setEnabled(boolean enabled) {
+        this.enabled = enabled;
+        return this;
+    }
+
+    public ByteDecoder setConfigPlugin(ConfigPlugin configPlugin) {
+        this.configPlugin = configPlugin;
+        return this;
+    }
+
+    public ByteDecoder setSplashPlugin(SplashPlugin splashPlugin) {
+        this.splashPlugin = splashPlugin;
+        return this;
+    }
+
+    /**
+     * Told when an ad of a cleaner screen shows; the base settings have nothing to do then.
+     */
+    public void onShow() {
+    }
+}
