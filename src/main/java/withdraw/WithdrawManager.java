@@ -1,7 +1,7 @@
 package withdraw;
 
 import app.sdk.core.config.AppConfigHolder;
-import sdk.core.common.model.WithdrawPlatform;
+import app.core.api.model.WithdrawChannel;
 import app.core.api.model.CoinRecord;
 import app.sdk.core.http.HttpRequest;
 
@@ -14,12 +14,11 @@ import app.bridge.AdSdkFacade;
 import app.browser.core.module.ui.activity.CaptchaDialogActivity;
 import app.dialog.TranslucentDialog;
 import app.event2.EventPublisher;
-import reward.AppWithdrawManager;
 import app.reward.withdraw.WithdrawManager.ResultCallback;
 import app.util4.ToastUtil;
 
-import bind.AlipayBindDialog;
-import config.ConfigManager;
+import app.alipay.AlipayBindDialog;
+import app.config5.ConfigManager;
 import pay.PayHelper;
 
 import vch.qqf.common.QfqStatistics;
@@ -152,7 +151,7 @@ public class WithdrawManager {
      * directly. With neither, nothing happens and callback is never called.
      */
     public void withdraw(final Activity context, final CoinRecord item, final ResultCallback callback){
-        WithdrawPlatform withdrawPlatform = item.withdrawPlatform;
+        WithdrawChannel withdrawPlatform = item.withdrawPlatform;
         if(withdrawPlatform.wechat && withdrawPlatform.alipay){
             skipOne();
             // The dialog is built only once, so its listeners keep the context and callback from
@@ -211,7 +210,7 @@ public class WithdrawManager {
                 }
                 traceCode(-1081580609);
                 // 刷新提现状态
-                AppWithdrawManager.refreshWithdrawState();
+                app.reward.withdraw.WithdrawManager.refreshWithdrawState();
                 if(params.drawType == 2){
                     EventPublisher.getInstance().publishModel(null);
                 }
@@ -226,7 +225,7 @@ public class WithdrawManager {
                     // On 423 the callback waits. A completed captcha resubmits the same params
                     // with the new id, and that request reports to callback. A failed captcha only
                     // shows a toast, and callback is never called.
-                    CaptchaDialogActivity.show(activity, (boolean complete, String captchaId) ->
+                    CaptchaDialogActivity.start(activity, (boolean complete, String captchaId) ->
                             onCaptchaResult(activity, params, callback, complete, captchaId));
                 } else {
                     traceCode(1131686597);

@@ -18,10 +18,10 @@ import app.sdk.core.config.AppConfigHolder;
 import device.info.ReporterHolder;
 
 /**
- * Holds the ad layer's state: the application context, the backend's ad config and the bid and
- * splash-channel overrides (nothing in the app requests or sets them, so they stay empty and
- * every ad switch stays off), the ids the reports carry (from the application's SDK config) and
- * the OAID.
+ * Holds the ad layer's state: the application context, the backend's ad config (the splash's
+ * config request sets it) and the bid and splash-channel overrides (nothing in the app requests
+ * or sets these, so they stay empty), the ids the reports carry (from the application's SDK
+ * config) and the OAID.
  */
 public class AdManager2 {
     private static final String SDK_NAME = "ads";
@@ -55,6 +55,13 @@ public class AdManager2 {
 
     public AdConfig2 getConfig() {
         return adResponse;
+    }
+
+    /**
+     * Takes the backend's ad config response, as the splash's config request delivers it.
+     */
+    public void setAdConfig(AdConfig2 adResponse) {
+        this.adResponse = adResponse;
     }
 
     public AdConfig2.AdConfigModel getAdConfig() {

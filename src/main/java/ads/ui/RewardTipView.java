@@ -19,9 +19,9 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import codec.StringDecoder;
-import manager.AdManager;
+import ad.manager.AdManager2;
 import sdk.ads.core.R;
-import sdk.ads.core.ui.model.AdConfig.AdConfigModel;
+import sdk.ads.core.data.model.AdConfig2.AdConfigModel;
 import app.util.AdHelper;
 import app.util.ScreenUtil;
 
@@ -176,7 +176,7 @@ public class RewardTipView extends View {
         }
         canvas.save();
 
-        AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         String rewardVideoTips = null;
         if (adConfig != null) {
             rewardVideoTips = adConfig.getTemplate().getRewardVideoTips();

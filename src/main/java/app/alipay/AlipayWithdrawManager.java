@@ -1,7 +1,7 @@
 package app.alipay;
 
 import app.sdk.core.config.AppConfigHolder;
-import app.core.sdk.model.BindInfo;
+import app.core.api.model.BindInfo;
 import app.sdk.core.http.HttpRequest;
 
 import android.app.Activity;
@@ -9,7 +9,6 @@ import android.view.View;
 
 import com.tencent.mmkv.MMKV;
 
-import user.UserManager;
 
 import app.dialog.TranslucentDialog;
 
@@ -18,7 +17,7 @@ import app.adconfig.ApiUrls;
 import withdraw.WithdrawParams;
 import withdraw.WithdrawManager;
 
-import bind.AlipayBindDialog;
+import app.alipay.AlipayBindDialog;
 
 import app.util4.ToastUtil;
 
@@ -249,7 +248,7 @@ public class AlipayWithdrawManager {
         // All three must hold: the config switch is on, the balance is at least 100, and there
         // have been fewer than 2 failed binds. A stored count of 2 gives false.
         return config.aliPayEveryDayWithdrawOnOff
-                && UserManager.getInstance().getBalance() >= 100
+                && AppConfigHolder.getInstance().getBalance() >= 100
                 && MMKV.defaultMMKV().decodeInt(rejectCountKey, 0) < 2;
     }
 

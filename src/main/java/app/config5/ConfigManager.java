@@ -27,6 +27,19 @@ public class ConfigManager {
     private static volatile RemoteConfig config;
     private static boolean fetching;
     private static final List<ConfigListener> pendingListeners = new ArrayList<>();
+    private static final ConfigManager INSTANCE = new ConfigManager();
+
+    public static ConfigManager getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * The loaded config, or an empty one while none has been delivered.
+     */
+    public RemoteConfig getConfig() {
+        RemoteConfig cfg = loadConfig();
+        return cfg != null ? cfg : new RemoteConfig();
+    }
 
     public static void requestConfig(ConfigListener listener) {
         RemoteConfig cfg = loadConfig();

@@ -2,16 +2,23 @@ package app.permission;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import java.util.List;
 
 import permission.PermissionRequest;
 
 /**
- * One runtime permission at a time, answered through the two actions of PermissionCallback:
- * onAction when it is granted, dismiss when it is refused.
+ * One runtime permission at a time, answered in onRequestPermissionsResult's form.
  */
 public class PermissionCompat {
+
+    /**
+     * The answer to requestPermission: the permission asked for and its grant result.
+     */
+    public interface PermissionCallback {
+        void onResult(String[] permissions, int[] grantResults);
+    }
 
     public static boolean hasPermission(Context context, String permission) {
         return PermissionRequest.hasPermission(context, permission);
@@ -21,12 +28,12 @@ public class PermissionCompat {
         PermissionRequest.of(activity).permission(permission).request(new permission.PermissionCallback() {
             @Override
             public void onGranted(List<String> granted, boolean allGranted) {
-                callback.onAction(null);
+                callback.onResult(new String[]{permission}, new int[]{PackageManager.PERMISSION_GRANTED});
             }
 
             @Override
             public void onDenied(List<String> denied, boolean doNotAskAgain) {
-                callback.dismiss();
+                callback.onResult(new String[]{permission}, new int[]{PackageManager.PERMISSION_DENIED});
             }
         });
     }

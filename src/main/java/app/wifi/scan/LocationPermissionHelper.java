@@ -5,7 +5,7 @@ import android.Manifest;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
-import app.permission.PermissionCallback;
+import app.permission.PermissionCompat.PermissionCallback;
 import app.permission.PermissionCompat;
 
 import app.util4.AppInfo;

@@ -16,12 +16,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.util.List;
 
 /**
  * Starts the app under Robolectric and prints what the shown screen holds: its views with their
- * ids and texts. With -Dscreen=a.b.SomeActivity it opens that screen, else the launcher's.
+ * ids and texts. With -Dscreen=a.b.SomeActivity it opens that screen, else the launcher's; it
+ * follows the screens the app then opens. -Danswer=ok|cancel answers a screen's request for a
+ * result (the privacy agreement) as its user would; -Dvch.qqf.wifi.backend=URL names the backend.
  * Run through README's start command (exec:exec in pom.xml); surefire does not pick it up.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -38,7 +42,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         String screen = System.getProperty("screen", "");
-        Intent intent;
+        String answer = System.getProperty("answer", "");
         if (screen.isEmpty()) {
             Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                     .setPackage(RuntimeEnvironment.getApplication().getPackageName());
@@ -49,21 +53,56 @@ public class StartApp {
             }
             screen = found.get(0).activityInfo.name;
         }
-        intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), screen);
-        Class<? extends Activity> type = Class.forName(screen).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        // The screen may have handed on to another (a splash to the main screen): show the last.
-        Intent next;
-        while ((next = Shadows.shadowOf(activity).getNextStartedActivity()) != null
-                && next.getComponent() != null) {
+        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), screen);
+        ActivityController<? extends Activity> shown = open(intent);
+        // Follow the screens the app opens, as a user would see them, until it settles.
+        for (int step = 0; step < 10; step++) {
+            settle(shown.get());
+            ShadowActivity shadow = Shadows.shadowOf(shown.get());
+            ShadowActivity.IntentForResult asked = shadow.getNextStartedActivityForResult();
+            Intent next = asked != null ? asked.intent : null;
+            if (asked != null && !answer.isEmpty()) {
+                // -Danswer=ok|cancel answers a screen's request for a result as its user would.
+                System.out.println("-> " + asked.intent.getComponent().getClassName() + " answered " + answer);
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+                shadow.receiveResult(asked.intent, "ok".equals(answer) ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
+                continue;
+            }
+            if (next == null && shown.get().isFinishing()) {
+                shown.pause().stop().destroy();
+                next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                if (next == null) {
+                    System.out.println("The app closed after " + shown.get().getClass().getName());
+                    return;
+                }
+            }
+            if (next == null || next.getComponent() == null) {
+                break;
+            }
             System.out.println("-> " + next.getComponent().getClassName());
-            type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-            activity = Robolectric.buildActivity(type, next).setup().get();
-            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            try {
+                shown = open(next);
+            } catch (RuntimeException notShown) {
+                System.out.println("   could not open it: " + notShown);
+                break;
+            }
         }
-        System.out.println("Screen: " + activity.getClass().getName());
-        print(activity.getWindow().getDecorView().findViewById(android.R.id.content), "");
+        System.out.println("Screen: " + shown.get().getClass().getName());
+        print(shown.get().getWindow().getDecorView().findViewById(android.R.id.content), "");
+    }
+
+    private static ActivityController<? extends Activity> open(Intent intent) throws Exception {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(type, intent).setup();
+    }
+
+    /** Runs what the screen posted, giving its background work (requests to the backend) time. */
+    private static void settle(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 40 && !activity.isFinishing(); i++) {
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     private static void print(View view, String indent) {

@@ -16,6 +16,8 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.manager.AdManager2;
+
 import adapter.AdAdapterBase;
 import adapter.NativeAdBinder;
 
@@ -34,6 +36,7 @@ import com.sdk.component.model.CheckinData;
 
 import config.AppContext;
 
+import sdk.ads.core.data.model.AdConfig2;
 import sdk.ads.core.data.model.AppConfig;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -246,6 +249,11 @@ public class AppConfigHolder {
     public void requestConfig(Context context) {
         HttpRequest.createPost(AppContext.get(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .execute(new HttpRequest.GarbageItem<Account>(Account.class) {
+                    @Override
+                    public void onResponse(JSONObject result) {
+                        AdManager2.getInstance().setAdConfig(QfqStringUtil.fromJson(result.toString(), AdConfig2.class));
+                    }
+
                     @Override
                     public void onSuccess(Account data) {
                         if (data != null) {

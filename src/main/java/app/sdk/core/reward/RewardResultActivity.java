@@ -188,7 +188,7 @@ public class RewardResultActivity extends BaseActivity2 {
             if(!closable && countdownSeconds > 0) {
                 checkState(false);
 
-                this.handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdownSeconds);
+                this.mainHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdownSeconds);
             }
             QfqFunctionUtil.setClickEvent(btnPositive, () -> onRewardClick(rewardItem));
         } else {
@@ -215,7 +215,7 @@ public class RewardResultActivity extends BaseActivity2 {
 
                     btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                     countdownSeconds--;
-                    RewardResultActivity.this.handler.postDelayed(this, 1000);
+                    RewardResultActivity.this.mainHandler.postDelayed(this, 1000);
                 } else {
                     onCountdownEnd(1315085865, -7140639932871921010L);
                     ivClose.setVisibility(View.VISIBLE);

@@ -169,7 +169,7 @@ public class FeedAdView extends FrameLayout {
                         .setPinned(autoCache)
                         .setVisible(autoBackup);
 
-                AdLauncher.showBannerView((Activity) context, builder, new AdEventListener() {
+                AdLauncher.loadExpressAd((Activity) context, builder, new AdEventListener() {
                     @Override
                     public void onAdClicked() {
                         super.onAdClicked();

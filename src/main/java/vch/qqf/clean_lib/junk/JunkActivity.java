@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import scan.JunkScanCallback;
-import scan.PermissionCallback;
+import app.callback.PermissionCallback;
 
 import app.junk.JunkFeedAdapter;
 import app.junk.JunkItem;

@@ -1,8 +1,13 @@
 package vch.qqf.common_library.application;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
 
 import com.tencent.mmkv.MMKV;
+
+import drabenia.gkls8.buik5.vfa5.splash.SplashActivity;
 
 import adapter.AdAdapterBase;
 
@@ -36,6 +41,7 @@ public abstract class CommonApplication extends SdkBaseApplication {
         AppConfigHolder.getInstance().setAdapter(createAdConfig());
         ByteDecoder.install(createDecoder());
         SplashAdManager.getInstance().initialize(this, createSplashConfig());
+        registerActivityLifecycleCallbacks(new MainLauncher());
         FloatWindowManager.getInstance().register(this, createActivityCallback());
         onAppReady(AppInfo.isMainProcess(this));
     }
@@ -61,6 +67,52 @@ public abstract class CommonApplication extends SdkBaseApplication {
      * Called at the end of onCreate; mainProcess tells whether this is the app's main process.
      */
     public void onAppReady(boolean mainProcess) {
+    }
+
+    /**
+     * Opens the main screen when the splash screen is done: it finishes once its ad is shown or
+     * has failed, after it began loading (the privacy agreement accepted); finishing before that
+     * (the agreement declined) closes the app.
+     */
+    private class MainLauncher implements Application.ActivityLifecycleCallbacks {
+
+        private boolean mainCreated;
+
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            mainCreated |= getMainActivity().isInstance(activity);
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+            if (getMainActivity().isInstance(activity)) {
+                mainCreated = false;
+            } else if (!mainCreated && activity.isFinishing()
+                    && SplashAdManager.getInstance().getConfig().getSplashActivity().isInstance(activity)
+                    && ((SplashActivity) activity).progressAnimator != null) {
+                startActivity(new Intent(activity, getMainActivity()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            }
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        }
     }
 
     public Activity getTopActivity() {

@@ -197,7 +197,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
 
     private void updateRealList(RealAdapter realAdapter, List<ScanResult> scanResults) {
         // The adapter receives the list before the emptiness check, null included.
-        realAdapter.warmUp(scanResults);
+        realAdapter.setItems(scanResults);
         // A null or empty list shows the error panel with the manager's status and action text. A
         // non-empty list hides it and clears the more text.
         if (scanResults == null || scanResults.isEmpty()) {

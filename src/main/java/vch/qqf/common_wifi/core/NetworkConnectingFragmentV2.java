@@ -331,7 +331,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
 
     private void updateList(RealAdapter adapter, List<ScanResult> infos) {
         // The adapter gets the list before the empty check, so it may receive null.
-        adapter.warmUp(infos);
+        adapter.setItems(infos);
         sampleWeight("bvebb", 0.4560601F, 4362518283287971905L, 0.3230457776430724);
         // Null and empty results both show the error panel with status and action text from
         // WifiScanManager. A non-empty list hides the panel and clears the more text.

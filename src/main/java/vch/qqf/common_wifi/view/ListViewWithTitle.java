@@ -239,7 +239,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
 
     /**
      * Subclasses supply the row layout and override onBindViewHolder, reading row views through
-     * findChild. Items start as an empty list.
+     * findView. Items start as an empty list.
      */
     public abstract static class BaseAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -307,8 +307,8 @@ public class ListViewWithTitle<T> extends LinearLayout {
          * Unchecked generic cast: asking for the wrong view type throws a ClassCastException at
          * the caller's assignment. Returns null if the id is not in the row.
          */
-        public <V> V findChild(RecyclerView.ViewHolder holder, int id) {
-            return holder.itemView.findViewById(id);
+        public <V> V findView(RecyclerView.ViewHolder holder, int id) {
+            return (V) holder.itemView.findViewById(id);
         }
 
         public static long weightOf(int first, int second, float ratio, boolean flag) {

@@ -31,7 +31,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.sdk.core.AppResources;
 import ads.ui.AdWebView;
-import app.sdk.core.module.handler.web.WebShareHandler;
+import app.sdk.core.feature.bridge.receiver.WebBroadcastHelper;
 import sdk.ads.core.data.model.WebParams;
 import com.app.sdk.ad.data.bean.SplashAdInfo;
 import com.app.sdk.ad.data.bean.PackageCallbackInfo;
@@ -115,8 +115,8 @@ public class BrowserActivity extends FixedOrientationActivity implements Browser
 
     private LoadingDrawable loadingDrawable;
     private WebPageUiConfig pageConfig;
-    private WebShareHandler.WxShareResultReceiver wxShareReceiver;
-    private WebShareHandler.DownloadReceiver downloadReceiver;
+    private WebBroadcastHelper.WxShareResultReceiver wxShareReceiver;
+    private WebBroadcastHelper.DownloadReceiver downloadReceiver;
 
     private boolean reloadPending = false;
     private PackageCallbackInfo bridge;
@@ -156,7 +156,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Browser
     }
 
     private void registerReceivers() {
-        final WebShareHandler shareHandler = new WebShareHandler(webView, nativeJsApi);
+        final WebBroadcastHelper shareHandler = new WebBroadcastHelper(webView, nativeJsApi);
 
         downloadReceiver = shareHandler.new DownloadReceiver();
         final IntentFilter downloadFilter = new IntentFilter();
@@ -226,7 +226,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Browser
 
     private void loadPageContent() {
         if (!DeviceUtils2.isNullOrEmpty(url)) {
-            cacheKey = DeviceInfoBuilder.md5Hex(url);
+            cacheKey = DeviceInfoBuilder.digestHex(url);
             CallbackManager.getInstance().addListener(cacheKey, new CallbackManager.ResultCallback() {
                 @Override
                 public void onResult(final String data) {
@@ -428,7 +428,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Browser
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
                 // 超时后隐藏加载动画
-                taskHandler.postTaskDelayed(new Runnable() {
+                taskHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         runOnUiThread(new Runnable() {
@@ -688,7 +688,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Browser
                         intent.setClass(this, PullDialogActivity.class);
                         startActivity(intent);
                     }
-                    taskHandler.postTaskDelayed(new Runnable() {
+                    taskHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             adJsApi.showVideoAdWithType(adDetail.adConfig.adType, adDetail.adConfig.adCode, null);
@@ -713,7 +713,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Browser
                         startActivity(intent);
 
                     }
-                    taskHandler.postTaskDelayed(new Runnable() {
+                    taskHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             adJsApi.showVideoAdWithType(splashInfo.adConfig.adType, splashInfo.adConfig.adCode, null);
