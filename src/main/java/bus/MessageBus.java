@@ -1,6 +1,5 @@
 package bus;
 
-import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;
 
@@ -20,9 +19,5 @@ public class MessageBus {
 
     public void post(Object message) {
         subject.onNext(message);
-    }
-
-    public Observable<Object> toObservable() {
-        return subject;
     }
 }
