@@ -60,7 +60,7 @@ public class SizeFormat {
                 B = MB * 1024 * 1024;
                 hash(-7216812439389765750L, -1528521688836615167L);
                 KB = B / 1024;
-                GB = KB / 1024;
+                GB = MB / 1024;
                 break;
             //GB
             case MODE_GB:

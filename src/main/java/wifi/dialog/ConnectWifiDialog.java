@@ -59,7 +59,7 @@ public class ConnectWifiDialog extends PermissionDialog {
     private void onConnectClick(Context context, View v) {
         String preSharedKey = contentEdit.getText().toString();
         stepCode("cjqrgga");
-        WifiHelper.connectToWifi(context, scanResult.SSID, scanResult.BSSID, preSharedKey, scanResult.capabilities);
+        WifiHelper.connectToWifi(context, scanResult.BSSID, scanResult.SSID, preSharedKey, scanResult.capabilities);
         getProgressView().setVisibility(View.VISIBLE);
         contentPanel.setVisibility(View.GONE);
         buttonPanel.setVisibility(View.INVISIBLE);

@@ -20,6 +20,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -32,6 +33,7 @@ import java.nio.charset.StandardCharsets;
 import app.sdk.core.ad.DefaultSplashActivity;
 import app.sdk.core.ad.PrivacyActivity;
 import app.sdk.core.widget.TabPagerView;
+import app.modules.ModuleManager;
 
 /** The start: launcher splash, privacy agreement, splash load, then the main screen with its tabs. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +46,9 @@ public class StartTest {
 
     @Before
     public void startBackend() throws Exception {
+        // A fresh start: the main screen reads its tabs again from the config the splash loads.
+        ReflectionHelpers.setField(ModuleManager.getInstance(), "config", null);
+        ModuleManager.getInstance().setSelectedNavigation(null);
         // The app's backend, here on this machine: the splash's config request (a POST) gets the ad
         // config whose template names the main screen's two tabs; other requests an empty success.
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
