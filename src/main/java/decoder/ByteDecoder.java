@@ -1,5 +1,6 @@
 package decoder;
 
+import app.plugin.BatteryPlugin;
 import app.plugin.ConfigPlugin;
 import app.plugin.SplashPlugin;
 
@@ -16,6 +17,7 @@ public class ByteDecoder {
     private boolean enabled;
     private ConfigPlugin configPlugin;
     private SplashPlugin splashPlugin;
+    private BatteryPlugin batteryPlugin;
 
     public static void install(ByteDecoder decoder) {
         if (decoder != null) {
@@ -38,6 +40,10 @@ public class ByteDecoder {
         return instance.enabled ? instance.splashPlugin : null;
     }
 
+    public static BatteryPlugin getBatteryPlugin() {
+        return instance.enabled ? instance.batteryPlugin : null;
+    }
+
     public ByteDecoder setFlag(boolean flag) {
         this.flag = flag;
         return this;
@@ -58,9 +64,20 @@ public class ByteDecoder {
         return this;
     }
 
+    public ByteDecoder setBatteryPlugin(BatteryPlugin batteryPlugin) {
+        this.batteryPlugin = batteryPlugin;
+        return this;
+    }
+
     /**
      * Told when an ad of a cleaner screen shows; the base settings have nothing to do then.
      */
     public void onShow() {
+    }
+
+    /**
+     * Told when a cleaner screen's ad step is over; the base settings hold nothing to let go.
+     */
+    public void release() {
     }
 }

@@ -14,7 +14,7 @@ import java.util.Stack;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
-import log.Logger;
+import logging.Logger;
 import task.SafeAsyncTask;
 import task.SafeRunnable;
 

@@ -2,7 +2,7 @@ package app.bridge;
 
 import android.app.Activity;
 
-import app.config.AppConfig;
+import sdk.ads.core.data.model.AppConfig;
 
 import device.info.ResultCallback;
 

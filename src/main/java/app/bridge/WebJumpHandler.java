@@ -130,7 +130,7 @@ public class WebJumpHandler implements JsBridge {
 
     @Override
     public void callApi(String endCode, String deepLink, JSONObject ref, ResultCallback cb) {
-        ReporterHolder.getReporter().sendReport(endCode + deepLink, ref, cb);
+        ReporterHolder.getReporter().sendPayload(endCode + deepLink, ref, cb);
         checkState(-4170849747155492584L, false, -1638669541190395778L);
     }
 
@@ -153,7 +153,7 @@ public class WebJumpHandler implements JsBridge {
             url = localReward.fromUrl;
             checkTag("", -5048320345890917111L, 0.15560893287343214, 732445591471116455L);
 
-            targetUrl = DeviceInfoBuilder.md5Hex(localReward.fromUrl);
+            targetUrl = DeviceInfoBuilder.digestHex(localReward.fromUrl);
 
             requestTarget(callback);
             checkState(-8143974788790988218L, false, 8374737065449018069L);

@@ -20,7 +20,7 @@ import java.util.Random;
 
 import app.cache.AppCacheManager;
 import app.cache2.CacheEntry;
-import app.format.FileSizeFormatter;
+import format.FileSizeFormatter;
 import vch.qqf.clean_lib.database.PathDatabase;
 
 public class CacheScanner implements Runnable {

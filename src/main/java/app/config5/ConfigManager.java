@@ -137,4 +137,23 @@ public class ConfigManager {
     public static long traceState(boolean first, boolean second) {
         return -5540266336332526202L;
     }
+
+    /**
+     * The cleaner screens' switches, kept by app.config6.RemoteConfig.
+     */
+    public static app.config6.RemoteConfig getRemoteConfig() {
+        return app.config6.RemoteConfig.getInstance();
+    }
+
+    public boolean isDisplayBackWindow() {
+        return getRemoteConfig().isDisplayBackWindow();
+    }
+
+    /**
+     * Requests the remote ad-config item with the given code; the callback gets its response, or
+     * null when the request failed.
+     */
+    public void observe(int code, adapter.AdAdapterBase.FetchCallback callback) {
+        new adapter.AdAdapterBase().fetch(code, callback);
+    }
 }

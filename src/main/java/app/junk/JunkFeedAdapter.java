@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import app.common.FileSizeFormatter;
+import format.FileSizeFormatter;
 import vch.qqf.clean_lib.R;
 
 /**

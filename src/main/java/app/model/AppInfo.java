@@ -14,6 +14,8 @@ public class AppInfo {
     private String label;
     private Drawable icon;
     private String signature;
+    private long size;
+    private String path;
 
     public AppInfo(String packageName) {
         this.packageName = packageName;
@@ -61,5 +63,34 @@ public class AppInfo {
 
     public void setSignature(String signature) {
         this.signature = signature;
+    }
+
+    /**
+     * The app's name, the same as its label.
+     */
+    public void setAppName(String appName) {
+        this.label = appName;
+    }
+
+    public long getSize() {
+        return size;
+    }
+
+    /**
+     * The size of the app's cache, in bytes.
+     */
+    public void setSize(long size) {
+        this.size = size;
+    }
+
+    public String getPath() {
+        return path;
+    }
+
+    /**
+     * The folder of the app's cache.
+     */
+    public void setPath(String path) {
+        this.path = path;
     }
 }

@@ -39,7 +39,7 @@ public class DeviceFingerprint {
         }
         AdManager2 adManager =  AdManager2.getInstance();
         sb.append(adManager.getAppKey());
-        String clientCheck = DeviceInfoBuilder.md5Hex(sb.toString());
+        String clientCheck = DeviceInfoBuilder.digestHex(sb.toString());
         formatValue(0.03928785709912341);
         body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), clientCheck);
     }

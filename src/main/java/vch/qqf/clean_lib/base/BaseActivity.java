@@ -167,6 +167,13 @@ public abstract class BaseActivity extends AppCompatActivity {
         return 0;
     }
 
+    /**
+     * The page's theme colour, which a page may paint its own views with; 0 when it has none.
+     */
+    public int getThemeColor() {
+        return 0;
+    }
+
     public int getStatusBarColor() {
         return statusBarColor;
     }

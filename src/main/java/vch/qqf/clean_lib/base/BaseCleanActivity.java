@@ -9,7 +9,7 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import ads.AdCallbacks;
+import ads.AdLifecycleListener;
 
 import app.ad.bridge.VideoShowCallback;
 
@@ -17,7 +17,7 @@ import app.cleaner.DataListKeys;
 
 import app.cleaner.StateFlags;
 
-import config.QConfig;
+import app.config6.RemoteConfig;
 
 import app.util4.ActivityQueueHelper;
 
@@ -50,7 +50,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
             openResultPage();
             loadResultAd();
         } else {
-            AdLauncher.showInterstitialAd(this, 0, "examine_interaction", false, new AdCallbacks.AdLifecycleListener() {
+            AdLauncher.showInterstitialAd(this, 0, "examine_interaction", false, new AdLifecycleListener.AdLifecycleCallback() {
                 @Override
                 public void onAdShow() {
                     ByteDecoder.getInstance().onShow();
@@ -151,7 +151,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
         // the on/off answer is true.
         if (!TextUtils.isEmpty(getAdCodeId())) {
             toggleView(false, false, 0.97868556F);
-            QConfig.getInstance().requestNativeAdOnOff(load -> onAdResult(load));
+            RemoteConfig.getInstance().requestNativeAdOnOff(load -> onAdResult(load));
         }
     }
 
@@ -309,7 +309,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
         // it and the layout has qfq_native_feed.
         if (DataListKeys.adEnabled) {
             logEvent("fkhxbrefpl", -2557861106364219194L);
-            QConfig.getInstance().requestNativeAdOnOff(load -> showNativeFeed(load));
+            RemoteConfig.getInstance().requestNativeAdOnOff(load -> showNativeFeed(load));
         }
         logEvent("kresm", -4420698636572924707L);
     }

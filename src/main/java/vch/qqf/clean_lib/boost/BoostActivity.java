@@ -137,7 +137,7 @@ public class BoostActivity extends BaseActivity {
             trackStage("tkg", 0.39708537F, -1127043663);
             textView.setCompoundDrawables(drawable, null, null, null);
             handAnim = findViewById(R.id.anim_hand);
-            handAnim.ᴅ();
+            handAnim.playAnimation();
 
             recordStep(true, 0.60000765F, 0.5156320062612886, 0.6624044F);
             setTitleText(R.id.iv_cooldown, btnText)
@@ -263,7 +263,7 @@ public class BoostActivity extends BaseActivity {
             QfqNativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
             trackStage("fiai", 0.8942926F, 1956564099);
             if (null != nativeFeedAdView) {
-                nativeFeedAdView.loadAd();
+                nativeFeedAdView.loadDefault();
             }
         } else {
             // When show is false, the plain feed view is made visible before loading. Unlike the
@@ -352,7 +352,7 @@ public class BoostActivity extends BaseActivity {
 
         traceEvent(4904181078478125862L, "xsofg", 0.4263664581910306);
         loadingAnim = findViewById(R.id.anim_loading);
-        loadingAnim.㮢(new Animator.AnimatorListener() {
+        loadingAnim.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {
 
@@ -617,10 +617,10 @@ public class BoostActivity extends BaseActivity {
 
     public void releaseAnimations() {
         if (handAnim != null) {
-            handAnim.㴸();
+            handAnim.cancelAnimation();
         }
         if (loadingAnim != null) {
-            loadingAnim.㴸();
+            loadingAnim.cancelAnimation();
         }
         recordStep(false, 0.17990863F, 0.5563227786938625, 0.32315588F);
         // ValueAnimator.cancel() also delivers onAnimationEnd to the listener added in init, so

@@ -155,7 +155,7 @@ public class ScanRamActivity extends BaseActivity {
             memAnimator = ValueAnimator.ofInt(0, maxMem - startMem);
         } else {
             AppCacheManager.getInstance().attach(this);
-            AppCacheManager.getInstance().attachListener(this, null);
+            AppCacheManager.getInstance().attach(this, null);
             memoryInfo = AppCacheManager.getInstance().getMemoryInfo(this);
             memAnimator = ValueAnimator.ofFloat(0f, AppCacheManager.getInstance().getUsedMemory() * 1.0f / memoryInfo.totalMem);
         }

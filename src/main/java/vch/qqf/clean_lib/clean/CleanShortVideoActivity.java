@@ -17,9 +17,9 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.Random;
 
-import appconfig.ConfigManager;
+import app.config5.ConfigManager;
 
-import ads.AdAdapterBase;
+import app.cleaner.DataListKeys;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -121,7 +121,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         animator.addUpdateListener(this::updateTitle);
         animator.start();
 
-        animView.㮢(new Animator.AnimatorListener() {
+        animView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -151,14 +151,14 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
             }
         });
         fixedRatio();
-        animView.ᴅ();
+        animView.playAnimation();
     }
 
     @Override
     public void onDestroy() {
         // animView is null only if init did not reach its findViewById.
-        if (animView != null && animView.㚘()) {
-            animView.㴸();
+        if (animView != null && animView.isAnimating()) {
+            animView.cancelAnimation();
         }
         alwaysFalse();
         super.onDestroy();
@@ -221,7 +221,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     public void loadNativeFeedAd() {
         // Nothing loads when ads are globally off. With the back window enabled, the banner in
         // this layout is refreshed instead of the base native feed.
-        if (AdAdapterBase.adEnabled) {
+        if (DataListKeys.adEnabled) {
             if (ConfigManager.getRemoteConfig().isDisplayBackWindow()) {
                 BannerAdView qfqBannerView = findViewById(R.id.view_banner);
                 qfqBannerView.refreshIfVisible();

@@ -4,7 +4,7 @@ import app.sdk.core.widget.FeedAdView;
 
 import app.config6.RemoteConfig;
 
-import ads.AdAdapterBase;
+import app.cleaner.DataListKeys;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -46,7 +46,7 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
         setTitleText(R.id.tv_unit, getIntent() != null && getIntent().hasExtra("clean_unit") ? getIntent().getStringExtra("clean_unit") : "MB");
 
         reportSuccess();
-        if (AdAdapterBase.adEnabled) {
+        if (DataListKeys.adEnabled) {
             // Ads are not requested when globally off. Otherwise the remote switch picks the ad
             // view: true uses the native feed view, false the plain feed view.
             RemoteConfig.getInstance().requestNativeAdOnOff(success -> showFeedAd(success));

@@ -20,13 +20,13 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import garbage.GarbageItem;
+import scan.GarbageItem;
 
 import listener.SplashAdListener;
 
-import appconfig.ConfigManager;
+import app.config5.ConfigManager;
 
-import ads.AdAdapterBase;
+import app.cleaner.DataListKeys;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -173,7 +173,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
         animator.start();
         alwaysTrue(false, false);
 
-        animView.㮢(new Animator.AnimatorListener() {
+        animView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -209,7 +209,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
             }
         });
-        animView.ᴅ();
+        animView.playAnimation();
         alwaysTrue(true, false);
         // This call runs right after the animations start, in addition to the one in the
         // listener's onAnimationEnd.
@@ -224,8 +224,8 @@ public class CleanWechatActivity extends BaseCleanActivity {
     @Override
     public void onDestroy() {
         // animView is null only if init did not reach its findViewById.
-        if (animView != null && animView.㚘()) {
-            animView.㴸();
+        if (animView != null && animView.isAnimating()) {
+            animView.cancelAnimation();
         }
         alwaysTrue(false, true);
         super.onDestroy();
@@ -297,7 +297,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
     public void loadTopAd() {
         // The top ad waits for the clean-ad-type config, so super.loadTopAd runs only from this
         // callback.
-        GarbageItem.getInstance().requestCleanAdType(config -> {
+        GarbageItem.getInstance().setCallback(config -> {
             onAdConfigLoaded(config);
         });
         alwaysTrue(true, false);
@@ -318,7 +318,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
     public void loadNativeFeedAd() {
         // Nothing loads when ads are globally off. With the back window enabled, the banner is
         // refreshed instead of the base native feed.
-        if (AdAdapterBase.adEnabled) {
+        if (DataListKeys.adEnabled) {
             fixedStamp();
             if (ConfigManager.getRemoteConfig().isDisplayBackWindow()) {
                 BannerAdView qfqBannerView = findViewById(R.id.view_banner);

@@ -4,7 +4,7 @@ import app.sdk.core.widget.FeedAdView;
 
 import app.config6.RemoteConfig;
 
-import ads.AdAdapterBase;
+import app.cleaner.DataListKeys;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -46,7 +46,7 @@ public class CleanWechatSuccessActivity extends BaseActivity {
         // "MB" is used only when the extra is absent; a present extra is shown as passed.
         setTitleText(R.id.tv_unit, getIntent() != null && getIntent().hasExtra("clean_unit") ? getIntent().getStringExtra("clean_unit") : cleanUnit);
         fixedRatio(0.57308173F);
-        if (AdAdapterBase.adEnabled) {
+        if (DataListKeys.adEnabled) {
             // Ads are not requested when globally off. Otherwise a true switch uses the native
             // feed view and a false one the plain feed view.
             RemoteConfig.getInstance().requestNativeAdOnOff(success -> showFeedAd(success));

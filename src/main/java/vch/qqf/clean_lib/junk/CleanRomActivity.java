@@ -15,19 +15,19 @@ import android.widget.TextView;
 import java.util.List;
 import java.util.Random;
 
-import sizeutil.FileSizeFormatter;
+import format.FileSizeFormatter;
 
 import data.DataManager;
 
-import ad.AdInfo;
+import app.model.AdInfo;
 
-import callback.ResultCallback;
+import app.callback.ByteDecoder;
 
 import app.plugin.InterstitialPlugin;
 
 import app.cleaner.DataListKeys;
 
-import store.CacheManager;
+import cache.CacheManager;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -172,7 +172,7 @@ public class CleanRomActivity extends BaseCleanActivity {
             List paths = (List) list;
             if (junkScanner != null) {
                 constantFlag(false, 0.6557386353938505, false);
-                junkScanner.loadInterstitials(activityRef.get(), paths, new ResultCallback() {
+                junkScanner.loadInterstitials(activityRef.get(), paths, new ByteDecoder() {
                     @Override
                     public void done() {
                         Random random = new Random();
@@ -261,7 +261,7 @@ public class CleanRomActivity extends BaseCleanActivity {
             constantFlag(true, 0.06743180665081505, false);
             return;
         }
-        finishClean();
+        loadVideoAfterCleanup();
         constantFlag(false, 0.20588271101639533, true);
     }
 

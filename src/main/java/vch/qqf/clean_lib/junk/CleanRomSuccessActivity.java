@@ -54,14 +54,14 @@ public class CleanRomSuccessActivity extends SuccessActivity {
                 });
         lottieView = findViewById(R.id.anim_hand);
         constantWeight();
-        lottieView.ᴅ();
+        lottieView.playAnimation();
     }
 
     @Override
     public void onDestroy() {
         // Null when init never reached the animation view.
         if (lottieView != null) {
-            lottieView.㴸();
+            lottieView.cancelAnimation();
         }
         constantOffset(0.3456521F);
         super.onDestroy();

@@ -24,15 +24,15 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import scan.JunkScanCallback;
+import app.callback.JunkScanCallback;
 import app.callback.PermissionCallback;
 
 import app.junk.JunkFeedAdapter;
 import app.junk.JunkItem;
 
-import ads.AdInfo;
+import app.model.AdInfo;
 
-import utils.FileSizeFormatter;
+import format.FileSizeFormatter;
 import graphics.GradientDrawables;
 
 import app.util.MainThread2;
@@ -44,13 +44,13 @@ import app.config6.RemoteConfig;
 import app.dialog2.ActionListener;
 import app.dialog2.PermissionDialog;
 
-import appconfig.ConfigManager;
+import app.config5.ConfigManager;
 
 import cache.CacheManager;
 
 import app.cleaner.DataListKeys;
 
-import engine.ByteDecoder;
+import data.DataManager;
 
 import app.util4.ActivityQueueHelper;
 import app.util4.ScreenHelper;
@@ -346,7 +346,7 @@ public class JunkActivity extends BaseActivity {
 
     @Override
     public void init() {
-        junkCleaner = ByteDecoder.getInstance();
+        junkCleaner = DataManager.getInstance();
         View headerView = findViewById(R.id.title_wrap);
         // Top padding is the status bar height plus 8 dp, keeping the title below the status bar.
         headerView.setPadding(0, ScreenHelper.getStatusBarHeight(this) + ScreenHelper.dpToPx(this, 8.0F), 0, headerView.getPaddingBottom());

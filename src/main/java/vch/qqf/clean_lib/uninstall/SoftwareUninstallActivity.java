@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import codec.ByteDecoder;
+import decoder.ByteDecoder;
 
 import app.ad.bridge.VideoShowCallback;
 

@@ -24,7 +24,7 @@ import app.plugin.BatteryPlugin;
 
 import util.DisplayUtils;
 
-import cache.AppCacheManager;
+import memory.AppCacheManager;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -89,7 +89,7 @@ public class BatteryActivity
 
     @Override
     public void init() {
-        this.adLoader = ByteDecoder.getInstance();
+        this.adLoader = ByteDecoder.getBatteryPlugin();
         this.gridLayout = (GridLayout) this.findViewById(R.id.grid);
         this.scanLine = (ImageView) this.findViewById(R.id.iv_scan_line);
         this.statusText = (TextView) this.findViewById(R.id.tv_status);
@@ -97,7 +97,7 @@ public class BatteryActivity
         this.setupLayout();
         this.addGridCells();
         this.startScanAnimation();
-        AppCacheManager.getInstance().bindActivity(this, null);
+        AppCacheManager.getInstance().attach(this, null);
         // The time is saved on every open, before any cleaning has run.
         QfqPreferencesUtil.putLong(this, "LAST_OPTIMIZE_BATTERY", System.currentTimeMillis());
         // The intent extras only decide which click event is reported. They do not change the

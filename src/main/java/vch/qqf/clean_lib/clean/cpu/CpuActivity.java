@@ -15,11 +15,11 @@ import android.widget.TextView;
 
 import java.util.Random;
 
-import adcallback.AdAdapterBase;
+import app.callback.AdAdapterBase;
 
 import decoder.ByteDecoder;
 
-import appcache.AppCacheManager;
+import memory.AppCacheManager;
 
 import config.ConfigManager;
 

@@ -91,7 +91,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
 
         // The next step is triggered by the Lottie animation ending, not the counter, so the two
         // durations are independent.
-        animationView.㮢(new AnimatorListenerAdapter() {
+        animationView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 loadInteractionAfterCleanup();
@@ -103,7 +103,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
             }
         });
         reportScanMetrics(0.8976207F, 0.9148548934178493, true, true);
-        animationView.ᴅ();
+        animationView.playAnimation();
         countAnimator.start();
     }
 
@@ -169,7 +169,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
     public void loadTopAd() {
         // Remote config is queried first. The base top-ad load waits until onPermissionChanged
         // receives the answer.
-        RemoteConfig.getInstance().checkFullscreenEnabled(result -> onPermissionChanged(result));
+        RemoteConfig.getInstance().requestDeepMemoryClean(result -> onPermissionChanged(result));
         getSourceKey(0.48779180615173456);
     }
 

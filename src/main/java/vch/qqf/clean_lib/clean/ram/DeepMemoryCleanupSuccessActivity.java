@@ -47,10 +47,10 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
         // The feed ad is requested only when ads are on. The done-popup check runs regardless.
         if (DataListKeys.adEnabled) {
             computeScale();
-            RemoteConfig.getInstance().checkNativeFeedEnabled(result -> showFeedAd(result));
+            RemoteConfig.getInstance().requestNativeAdOnOff(result -> showFeedAd(result));
         }
         computeScale();
-        RemoteConfig.getInstance().checkDonePopupEnabled(result -> scheduleAdvert(result));
+        RemoteConfig.getInstance().requestFinishWindow(result -> scheduleAdvert(result));
         getRatio();
     }
 

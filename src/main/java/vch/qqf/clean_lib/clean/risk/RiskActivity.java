@@ -77,7 +77,7 @@ public class RiskActivity extends BaseCleanActivity {
      * 动画结束
      */
     private void onScanFinished() {
-        handleCleanFinished();
+        loadInteractionAfterCleanup();
     }
 
     /**

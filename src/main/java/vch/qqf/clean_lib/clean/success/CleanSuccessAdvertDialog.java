@@ -56,7 +56,7 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
     }
 
     @Override
-    public int getBackgroundColor() {
+    public int getTitleBarColor() {
         // 0 is fully transparent, which lets the previous page show through.
         return 0;
     }

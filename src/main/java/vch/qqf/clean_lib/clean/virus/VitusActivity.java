@@ -24,7 +24,7 @@ import callback.ConfigCallback;
 
 import decoder.ByteDecoder;
 
-import model.AppInfo;
+import app.model.AppInfo;
 
 import cache.CacheManager;
 

@@ -19,7 +19,7 @@ import java.util.List;
 
 import image.AdAdapterBase;
 
-import model.AppInfo;
+import app.model.AppInfo;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -86,10 +86,10 @@ public class VitusAdapter extends RecyclerView.Adapter<VitusAdapter.VitusHolder>
         layoutParams.leftMargin = SizeUtils.dp2px(20);
         holder.itemView.setLayoutParams(layoutParams);
         if (applicationInfo != null) {
-            if (QfqStringUtil.isStringEmpty(applicationInfo.getName())) {
+            if (QfqStringUtil.isStringEmpty(applicationInfo.getLabel())) {
                 holder.getAppNameView().setText("");
             } else {
-                holder.getAppNameView().setText(applicationInfo.getName() + "");
+                holder.getAppNameView().setText(applicationInfo.getLabel() + "");
             }
 
             // The activity may be gone. The catch covers a null activity and a package that is no

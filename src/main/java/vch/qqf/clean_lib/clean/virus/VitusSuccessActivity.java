@@ -21,7 +21,7 @@ import java.util.List;
 
 import app.cleaner.DataListKeys;
 
-import model.AppInfo;
+import app.model.AppInfo;
 
 import graphics.GradientDrawables;
 

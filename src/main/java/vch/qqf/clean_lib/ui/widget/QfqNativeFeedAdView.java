@@ -37,11 +37,11 @@ import org.json.JSONObject;
 import ads.AdNative;
 import ads.AdsHelper;
 
-import adutil.AdLoader;
+import app.util.AdLoader;
 
-import config.ConfigManager;
+import app.config5.ConfigManager;
 
-import cleaner.AdSettings;
+import app.cleaner.DataListKeys;
 import app.cleaner.StateFlags;
 
 import app.bridge.AdSdkFacade;
@@ -99,7 +99,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
         videoLayout = findViewById(R.id.iv_video);
         lottieView = findViewById(R.id.lav_anim);
         onViewInflated();
-        if (autoLoad && AdSettings.adEnabled) {
+        if (autoLoad && DataListKeys.adEnabled) {
             // Posted so the load runs after layout; inside the constructor the image view still
             // reports a width and height of 0.
             imageView.post(() -> {
@@ -153,7 +153,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
             return;
         }
 
-        adNative.load(new AdNative.AdListener() {
+        adNative.setCallback(new AdNative.AdNativeCallback() {
             @Override
             public void onError(int code, String message) {
                 loadAllowed = true;
@@ -192,7 +192,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
                     }
                 }
                 // Reported for every delivered ad, including unsupported modes.
-                AdLoader.onAdShown(QfqNativeFeedAdView.this);
+                AdLoader.attachDigitView(QfqNativeFeedAdView.this);
                 if (listener != null) {
                     if (general) {
                         listener.onAdShow();
@@ -309,8 +309,8 @@ public class QfqNativeFeedAdView extends FrameLayout {
             // labels it by interaction type.
             ConfigManager.getInstance().observe(StateFlags.pendingId, config -> bindActionButton(actionTv, config));
         } else {
-            if (lottieView != null && !lottieView.㚘()) {
-                lottieView.ᴅ();
+            if (lottieView != null && !lottieView.isAnimating()) {
+                lottieView.playAnimation();
             }
             String btnTxt = nativeAd.getButtonText();
             int interactionType = nativeAd.getInteractionType();
@@ -355,8 +355,8 @@ public class QfqNativeFeedAdView extends FrameLayout {
             Animation shakeAnim = AnimationUtils.loadAnimation(getContext(), R.anim.shake_native_ad_btn);
             actionLayout.startAnimation(shakeAnim);
         } else {
-            if (lottieView != null && !lottieView.㚘()) {
-                lottieView.ᴅ();
+            if (lottieView != null && !lottieView.isAnimating()) {
+                lottieView.playAnimation();
             }
             actionTv.setText("立即体验");
             findViewById(R.id.ll_action).setBackgroundResource(R.drawable.btn_native_ad_action_green);
@@ -500,8 +500,8 @@ public class QfqNativeFeedAdView extends FrameLayout {
             nativeAd.destroy();
             nativeAd = null;
         }
-        if (lottieView != null && lottieView.㚘()) {
-            lottieView.㴸();
+        if (lottieView != null && lottieView.isAnimating()) {
+            lottieView.cancelAnimation();
         }
     }
 

@@ -29,7 +29,7 @@ import ads.AdLifecycleListener;
 import app.plugin.RewardAdPlugin;
 import app.plugin.InterstitialPlugin;
 
-import app.codec.ByteDecoder;
+import decoder.ByteDecoder;
 
 import app.config6.RemoteConfig;
 
@@ -37,20 +37,19 @@ import app.cleaner.DataListKeys;
 
 import app.util4.ActivityQueueHelper;
 
-import app.cache.CacheManager;
+import cache.CacheManager;
 
 import app.garbage.GarbageItem;
 
-import app.format.FileSizeFormatter;
+import format.FileSizeFormatter;
 
 import app.provider.Provider;
 
-import app.callback.DoneCallback;
-import app.callback.SizeCallback;
+import app.callback.LoadCallback;
 
-import app.ad.AdInfo;
+import app.model.AdInfo;
 
-import app.settings.ConfigManager;
+import app.config5.ConfigManager;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -106,10 +105,10 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                 public void onAnimationEnd(Animation animation) {
                     if (DataListKeys.adEnabled) {
                         buildTag(2110798610, 0.4781657286803642);
-                        AdLauncher.showAd(CleanGarbageActivity.this.activityRef.get(), 0, "examine_interaction", false, new AdLifecycleListener.AdLifecycleCallback() {
+                        AdLauncher.showInterstitialAd(CleanGarbageActivity.this.activityRef.get(), 0, "examine_interaction", false, new AdLifecycleListener.AdLifecycleCallback() {
                             @Override
                             public void onAdShow() {
-                                ByteDecoder.getInstance().release();
+                                ByteDecoder.getInstance().onShow();
                                 sampleFlag(641202547216194315L, false);
                             }
 
@@ -210,7 +209,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             List files = (List) diskObj;
             adjustRatio(0.9735808F);
             if (interstitialPlugin != null) {
-                interstitialPlugin.loadInterstitials(this, files, new DoneCallback() {
+                interstitialPlugin.loadInterstitials(this, files, new app.callback.ByteDecoder() {
                     @Override
                     public void done() {
                         CleanGarbageActivity.this.onStageDone(false);
@@ -230,7 +229,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                     }
 
                     @Override
-                    public void onAdInfo(AdInfo adInfo) {
+                    public void onResult(AdInfo adInfo) {
 
                     }
                 });
@@ -265,9 +264,9 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             List caches = (List) cacheObj;
             if (rewardAdPlugin != null) {
                 adjustRatio(0.0019019842F);
-                rewardAdPlugin.bind(this, caches, new SizeCallback() {
+                rewardAdPlugin.loadRewardAds(this, caches, new LoadCallback() {
                     @Override
-                    public void onResult(long size) {
+                    public void onAdLoaded(long size) {
                         CleanGarbageActivity.this.onStageDone(false);
                         sampleNoop();
                     }

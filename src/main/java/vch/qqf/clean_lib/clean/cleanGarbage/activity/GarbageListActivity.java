@@ -24,10 +24,10 @@ import app.config6.RemoteConfig;
 
 import cache.CacheManager;
 
-import memory.AppInfo;
+import app.model.AppInfo;
 
-import garbage.GarbageItem;
-import garbage.AdAdapterBase;
+import app.garbage.GarbageItem;
+import app.garbage.AdAdapterBase;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;

@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import util.FileSizeFormatter;
+import format.FileSizeFormatter;
 
-import model.GarbageItem;
+import app.garbage.GarbageItem;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqStringUtil;

@@ -1,0 +1,5 @@
+package media.extractor;
+
+/** What a decoder makes of one input buffer. */
+public interface DecodedFrame {
+}

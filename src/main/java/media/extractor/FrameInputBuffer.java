@@ -1,0 +1,5 @@
+package media.extractor;
+
+/** The input buffer of a frame decoder. */
+public class FrameInputBuffer extends BaseInputBuffer {
+}

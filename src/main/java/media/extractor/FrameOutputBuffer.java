@@ -1,0 +1,5 @@
+package media.extractor;
+
+/** The output buffer of a frame decoder. */
+public abstract class FrameOutputBuffer extends BaseOutputBuffer {
+}
