@@ -64,4 +64,24 @@ public class GarbageItem {
     public void setChecked(boolean checked) {
         this.selected = checked;
     }
+
+    public void setPackageName(String packageName) {
+        this.packageName = packageName;
+    }
+
+    public void setAppName(String appName) {
+        this.appName = appName;
+    }
+
+    public void setPath(String path) {
+        this.path = path;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
+    }
+
+    public void setFileItem(AdInfo fileItem) {
+        this.fileItem = fileItem;
+    }
 }
