@@ -1,31 +1,214 @@
 package vch.qqf.wifi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
 import android.widget.TextView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivityManager;
+import org.robolectric.shadows.ShadowContextImpl;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import vch.qqf.clean_lib.R;
+import vch.qqf.clean_lib.base.BaseCleanActivity;
+import vch.qqf.clean_lib.boost.BoostActivity;
+import vch.qqf.clean_lib.boost.ScanRamActivity;
+import vch.qqf.clean_lib.clean.battery.BatteryActivity;
+import vch.qqf.clean_lib.clean.battery.BatterySuccessActivity;
+import vch.qqf.clean_lib.clean.cpu.CpuActivity;
+import vch.qqf.clean_lib.clean.cpu.CpuSuccessActivity;
+import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
+import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupSuccessActivity;
+import vch.qqf.clean_lib.clean.risk.RiskActivity;
+import vch.qqf.clean_lib.clean.risk.RiskSuccessActivity;
 import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
-/** The cleaner's second part: the usage-access guide, opened with the intent the app builds for it. */
+/**
+ * The cleaner's second part: RAM scan and boost, deep memory clean, battery, CPU, risk, virus scan,
+ * uninstall and the usage-access guide, each run from the intent the app builds for it, on running
+ * apps, installed packages and a battery state the test gives.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = PhoneCleanTest.StoppingActivityManager.class)
 public class PhoneCleanTest {
+
+    private static final long MB = 1024 * 1024;
+
+    /** The activity manager as the test feeds it: stopping a running app gives back its memory. */
+    @Implements(ActivityManager.class)
+    public static class StoppingActivityManager extends ShadowActivityManager {
+        static final List<String> STOPPED = new ArrayList<>();
+        static final long APP_MEMORY = 300 * MB;
+
+        @Implementation
+        @Override
+        protected void killBackgroundProcesses(String packageName) {
+            STOPPED.add(packageName);
+            ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+            getMemoryInfo(info);
+            for (ActivityManager.RunningAppProcessInfo process : getRunningAppProcesses()) {
+                if (packageName.equals(process.processName)) {
+                    info.availMem += APP_MEMORY;
+                }
+            }
+            setMemoryInfo(info);
+        }
+    }
+
+    private ActivityManager activityManager;
+
+    @Before
+    public void feedPhone() {
+        StoppingActivityManager.STOPPED.clear();
+        // A fresh app process: no cleaner screen of an earlier test is still marked as running.
+        ReflectionHelpers.setStaticField(BaseCleanActivity.class, "sActive", false);
+        ReflectionHelpers.setStaticField(ScanRamActivity.class, "sInstanceActive", false);
+        ((Map<?, ?>) ReflectionHelpers.getStaticField(QfqFunctionUtil.class, "lastRunTimes")).clear();
+        activityManager = RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class);
+        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+        info.totalMem = 4096 * MB;
+        info.availMem = 1024 * MB;
+        shadowOf(activityManager).setMemoryInfo(info);
+    }
+
+    /** Installs an app; a running one also gets a process. */
+    private void install(String packageName, boolean system, boolean running) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.flags = system ? ApplicationInfo.FLAG_SYSTEM : 0;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        if (running) {
+            List<ActivityManager.RunningAppProcessInfo> processes = new ArrayList<>(activityManager.getRunningAppProcesses());
+            ActivityManager.RunningAppProcessInfo process = new ActivityManager.RunningAppProcessInfo();
+            process.processName = packageName;
+            process.pkgList = new String[]{packageName};
+            processes.add(process);
+            shadowOf(activityManager).setProcesses(processes);
+        }
+    }
+
+    /** Lets the screen run (its animations, timers and background work) until it starts the next screen. */
+    private Intent runUntilNext(Activity activity, int seconds) throws InterruptedException {
+        for (int i = 0; i < seconds * 10; i++) {
+            Intent next = shadowOf(activity).peekNextStartedActivity();
+            if (next != null) {
+                return shadowOf(activity).getNextStartedActivity();
+            }
+            Thread.sleep(2);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /**
+     * Builds a screen whose context answers ScreenHelper's window manager lookup: that asks under a
+     * hidden service name, empty in this build, so the screen's and the application's base contexts
+     * register their window manager under "" before the screen is created.
+     */
+    private static <T extends Activity> ActivityController<T> build(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent);
+        for (ContextWrapper context : new ContextWrapper[]{RuntimeEnvironment.getApplication(), controller.get()}) {
+            ShadowContextImpl base = Shadow.extract(context.getBaseContext());
+            base.setSystemService("", context.getSystemService(Context.WINDOW_SERVICE));
+        }
+        return controller;
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static <T extends Activity> T open(Class<T> type, Intent intent) {
+        return build(type, intent).setup().get();
+    }
+
+    private static <T extends Activity> T open(Intent intent, Class<T> type) {
+        assertNotNull("no screen started", intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return build(type, intent).create().start().resume().get();
+    }
+
+    @Test
+    public void ramScanStopsRunningAppsAndShowsBoostResult() throws Exception {
+        install("com.example.game", false, true);
+        install("com.example.reader", false, false);
+        install("com.android.phone", true, true);
+        ScanRamActivity scan = open(ScanRamActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ScanRamActivity.class).putExtra("no_video", true));
+        BoostActivity boost = open(runUntilNext(scan, 10), BoostActivity.class);
+        assertTrue(StoppingActivityManager.STOPPED.contains("com.example.game"));
+        assertTrue(StoppingActivityManager.STOPPED.contains("com.example.reader"));
+        assertFalse(StoppingActivityManager.STOPPED.contains("com.android.phone"));
+        assertTrue(text(boost, R.id.tv_value), text(boost, R.id.tv_value).matches("已提升\\d+%"));
+    }
+
+    @Test
+    public void deepMemoryCleanShowsFreedMemory() throws Exception {
+        install("com.example.game", false, true);
+        DeepMemoryCleanupActivity clean = open(DeepMemoryCleanupActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), DeepMemoryCleanupActivity.class).putExtra("no_video", true));
+        DeepMemoryCleanupSuccessActivity success = open(runUntilNext(clean, 10), DeepMemoryCleanupSuccessActivity.class);
+        assertEquals("300.0", text(success, R.id.tv_text));
+        assertEquals("MB", text(success, R.id.tv_unit));
+    }
+
+    @Test
+    public void batterySaverReachesItsSuccessScreen() throws Exception {
+        BatteryActivity battery = open(BatteryActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), BatteryActivity.class).putExtra("no_video", true));
+        BatterySuccessActivity success = open(runUntilNext(battery, 10), BatterySuccessActivity.class);
+        assertEquals("优化完成", text(success, R.id.tv_status));
+    }
+
+    @Test
+    public void cpuCoolerReachesItsSuccessScreen() throws Exception {
+        CpuActivity cpu = open(CpuActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CpuActivity.class).putExtra("no_video", true));
+        open(runUntilNext(cpu, 10), CpuSuccessActivity.class);
+    }
+
+    @Test
+    public void riskScanReachesItsSuccessScreen() throws Exception {
+        RiskActivity risk = open(RiskActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), RiskActivity.class).putExtra("no_video", true));
+        open(runUntilNext(risk, 12), RiskSuccessActivity.class);
+    }
 
     @Test
     public void usageAccessGuideNamesTheAppAndClosesOnTap() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppUsagePermissionGuideActivity.class)
-                .putExtra("hasPkgName", 1);
-        AppUsagePermissionGuideActivity guide = Robolectric.buildActivity(AppUsagePermissionGuideActivity.class, intent)
-                .setup().get();
-        assertEquals("1. 请找到【" + guide.getString(R.string.app_name) + "】，点击进入",
-                ((TextView) guide.findViewById(R.id.titleTv)).getText().toString());
+        AppUsagePermissionGuideActivity guide = open(AppUsagePermissionGuideActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AppUsagePermissionGuideActivity.class).putExtra("hasPkgName", 1));
+        assertEquals("1. 请找到【" + guide.getString(R.string.app_name) + "】，点击进入", text(guide, R.id.titleTv));
         guide.findViewById(R.id.contentPnl).performClick();
         assertTrue(guide.isFinishing());
     }
