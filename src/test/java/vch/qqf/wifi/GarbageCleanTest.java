@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -29,6 +30,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowContextImpl;
 
 import java.io.File;
 import java.io.RandomAccessFile;
@@ -44,6 +48,7 @@ import app.garbage.GarbageItem;
 import app.junk.JunkItem;
 import app.model.AdInfo;
 import cache.CacheManager;
+import vch.qqf.clean_lib.boost.BoostActivity;
 import vch.qqf.clean_lib.clean.cleanGarbage.activity.CleanGarbageActivity;
 import vch.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
 import vch.qqf.clean_lib.junk.CleanRomActivity;
@@ -65,7 +70,8 @@ public class GarbageCleanTest {
 
     @Test
     public void garbageListShowsTheScanAndHandsTheTickedFilesToTheClean() throws Exception {
-        File cache = lay("Android/data/com.example.game/cache/img.bin", 3 * MB).getParentFile();
+        File img = lay("Android/data/com.example.game/cache/img.bin", 3 * MB);
+        File cache = img.getParentFile();
         File apk = lay("Download/old.apk", 2 * MB);
         GarbageListActivity list = openGarbageList(cache, apk);
         RecyclerView groups = list.findViewById(R.id.rv_content);
@@ -85,6 +91,47 @@ public class GarbageCleanTest {
         assertEquals(cache, ((AdInfo) disk.get(0)).getFile());
         assertEquals(null, CacheManager.getInstance().get("APK_DATA_LIST"));
         assertTrue(list.isFinishing());
+
+        // the clean deletes the ticked app cache, keeps the APK, and its success screen shows 3 MB freed
+        BoostActivity boost = cleanAndOpenSuccess(next);
+        assertFalse(img.exists());
+        assertTrue(apk.exists());
+        assertEquals("已释放3.0MB内存", ((TextView) boost.findViewById(R.id.tv_value)).getText().toString());
+    }
+
+    @Test
+    public void garbageCleanWithoutStoragePermissionKeepsTheApks() throws Exception {
+        File img = lay("Android/data/com.example.game/cache/img.bin", 3 * MB);
+        File cache = img.getParentFile();
+        File apk = lay("Download/old.apk", 2 * MB);
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        GarbageListActivity list = openGarbageList(cache, apk);
+        list.findViewById(R.id.tv_speed_up).performClick();
+        cleanAndOpenSuccess(shadowOf(list).getNextStartedActivity());
+        assertFalse(img.exists());
+        assertTrue(apk.exists());
+    }
+
+    // Runs the clean screen the list opened until it hands over to its success screen, and opens that.
+    private static BoostActivity cleanAndOpenSuccess(Intent intent) throws Exception {
+        CleanGarbageActivity clean = build(CleanGarbageActivity.class, intent).setup().get();
+        Intent done = waitForStart(clean);
+        assertEquals(BoostActivity.class.getName(), done.getComponent().getClassName());
+        return build(BoostActivity.class, done).create().start().resume().get();
+    }
+
+    /**
+     * ScreenHelper looks the window manager up under a hidden service name, empty in this build, so
+     * the application's and the screen's base contexts register it under "" before the screen is created.
+     */
+    private static <T extends Activity> ActivityController<T> build(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent);
+        for (ContextWrapper context : new ContextWrapper[]{RuntimeEnvironment.getApplication(), controller.get()}) {
+            ShadowContextImpl base = Shadow.extract(context.getBaseContext());
+            base.setSystemService("", context.getSystemService(Context.WINDOW_SERVICE));
+        }
+        return controller;
     }
 
     @Test
@@ -203,7 +250,7 @@ public class GarbageCleanTest {
 
     private static Intent waitForStart(Activity activity) throws Exception {
         Intent[] started = new Intent[1];
-        waitFor(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        waitFor(() -> started[0] != null || (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
         return started[0];
     }
 

@@ -13,8 +13,14 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -49,6 +55,7 @@ import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupSuccessActivity;
 import vch.qqf.clean_lib.clean.risk.RiskActivity;
 import vch.qqf.clean_lib.clean.risk.RiskSuccessActivity;
 import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
+import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
@@ -211,5 +218,40 @@ public class PhoneCleanTest {
         assertEquals("1. 请找到【" + guide.getString(R.string.app_name) + "】，点击进入", text(guide, R.id.titleTv));
         guide.findViewById(R.id.contentPnl).performClick();
         assertTrue(guide.isFinishing());
+    }
+
+    @Test
+    public void deepMemoryCleanWithNoRunningAppsFreesNothing() throws Exception {
+        DeepMemoryCleanupActivity clean = open(DeepMemoryCleanupActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), DeepMemoryCleanupActivity.class).putExtra("no_video", true));
+        DeepMemoryCleanupSuccessActivity success = open(runUntilNext(clean, 10), DeepMemoryCleanupSuccessActivity.class);
+        assertTrue(StoppingActivityManager.STOPPED.isEmpty());
+        assertEquals("0.0", text(success, R.id.tv_text));
+    }
+
+    @Test
+    public void uninstallListsUserAppsAndRequestsTheSystemUninstall() throws Exception {
+        install("com.example.game", false, false);
+        install("com.android.phone", true, false);
+        // The shield list the app keeps from its backend: stored and still valid, naming no app.
+        MMKV.defaultMMKV().encode("loadShieldAppConfig", "{\"data\":[],\"expiredAt\":" + (System.currentTimeMillis() + 3600000) + "}");
+        SoftwareUninstallActivity manager = open(SoftwareUninstallActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SoftwareUninstallActivity.class));
+        RecyclerView list = manager.findViewById(R.id.recyclerView);
+        for (int i = 0; i < 100 && list.getAdapter().getItemCount() == 0; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("com.example.game", ((TextView) row.findViewById(R.id.infoTv)).getText().toString());
+        row.performClick();
+        assertEquals("卸载 (1款)", text(manager, R.id.uninstallTv));
+        manager.findViewById(R.id.uninstallTv).performClick();
+        Intent uninstall = shadowOf(manager).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
+        assertEquals(Uri.parse("package:com.example.game"), uninstall.getData());
     }
 }
