@@ -230,7 +230,7 @@ public class PhoneCleanTest {
     }
 
     @Test
-    public void uninstallListsUserAppsAndRequestsTheSystemUninstall() throws Exception {
+    public void uninstallListsUserAppsRequestsTheSystemUninstallAndKeepsACancelledOne() throws Exception {
         install("com.example.game", false, false);
         install("com.android.phone", true, false);
         // The shield list the app keeps from its backend: stored and still valid, naming no app.
@@ -253,5 +253,10 @@ public class PhoneCleanTest {
         Intent uninstall = shadowOf(manager).getNextStartedActivity();
         assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
         assertEquals(Uri.parse("package:com.example.game"), uninstall.getData());
+
+        // The user cancels: the app is still installed, so it stays listed.
+        shadowOf(manager).receiveResult(uninstall, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, list.getAdapter().getItemCount());
     }
 }

@@ -308,7 +308,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         }
         // Uninstalled apps are removed from the list. Apps still installed stay in the list and
         // are unchecked.
-        adapter.setItemSelected(packageName, !isUninstalled);
+        adapter.setItemSelected(packageName, isUninstalled);
         updateUninstallButton(selectedPackages.size());
         if (selectedPackages.isEmpty()) {
             String resultAdCode = feedCodeFor(uninstallIncomplete);
