@@ -55,6 +55,8 @@ import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupSuccessActivity;
 import vch.qqf.clean_lib.clean.risk.RiskActivity;
 import vch.qqf.clean_lib.clean.risk.RiskSuccessActivity;
 import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
+import vch.qqf.clean_lib.clean.virus.VitusActivity;
+import vch.qqf.clean_lib.clean.virus.VitusSuccessActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -258,5 +260,15 @@ public class PhoneCleanTest {
         shadowOf(manager).receiveResult(uninstall, Activity.RESULT_CANCELED, null);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void virusScanWithNoScannerShowsThePhoneSafe() throws Exception {
+        install("com.example.game", false, false);
+        VitusActivity scan = open(VitusActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), VitusActivity.class).putExtra("no_video", true));
+        VitusSuccessActivity success = open(runUntilNext(scan, 12), VitusSuccessActivity.class);
+        assertEquals(success.getString(R.string.safe), text(success, R.id.tv_message));
+        assertEquals(View.GONE, success.findViewById(R.id.rv_content).getVisibility());
     }
 }
