@@ -58,6 +58,7 @@ import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
 import vch.qqf.clean_lib.clean.virus.VitusActivity;
 import vch.qqf.clean_lib.clean.virus.VitusSuccessActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
+import vch.qqf.clean_lib.uninstall.SoftwareUninstallResultActivity;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
@@ -231,8 +232,8 @@ public class PhoneCleanTest {
         assertEquals("0.0", text(success, R.id.tv_text));
     }
 
-    @Test
-    public void uninstallListsUserAppsRequestsTheSystemUninstallAndKeepsACancelledOne() throws Exception {
+    /** The uninstall screen with a user app and a system app installed, the user app chosen and its uninstall asked for. */
+    private Intent askToUninstallTheGame(SoftwareUninstallActivity[] screen, RecyclerView[] shown) throws Exception {
         install("com.example.game", false, false);
         install("com.android.phone", true, false);
         // The shield list the app keeps from its backend: stored and still valid, naming no app.
@@ -252,14 +253,35 @@ public class PhoneCleanTest {
         row.performClick();
         assertEquals("卸载 (1款)", text(manager, R.id.uninstallTv));
         manager.findViewById(R.id.uninstallTv).performClick();
-        Intent uninstall = shadowOf(manager).getNextStartedActivity();
+        screen[0] = manager;
+        shown[0] = list;
+        return shadowOf(manager).getNextStartedActivity();
+    }
+
+    @Test
+    public void uninstallListsUserAppsRequestsTheSystemUninstallAndKeepsACancelledOne() throws Exception {
+        SoftwareUninstallActivity[] manager = new SoftwareUninstallActivity[1];
+        RecyclerView[] list = new RecyclerView[1];
+        Intent uninstall = askToUninstallTheGame(manager, list);
         assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
         assertEquals(Uri.parse("package:com.example.game"), uninstall.getData());
 
         // The user cancels: the app is still installed, so it stays listed.
-        shadowOf(manager).receiveResult(uninstall, Activity.RESULT_CANCELED, null);
+        shadowOf(manager[0]).receiveResult(uninstall, Activity.RESULT_CANCELED, null);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(1, list[0].getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aRemovedAppLeavesTheListAndTheResultPageOpens() throws Exception {
+        SoftwareUninstallActivity[] manager = new SoftwareUninstallActivity[1];
+        RecyclerView[] list = new RecyclerView[1];
+        Intent uninstall = askToUninstallTheGame(manager, list);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).deletePackage("com.example.game");
+        shadowOf(manager[0]).receiveResult(uninstall, Activity.RESULT_OK, null);
+        assertEquals(0, list[0].getAdapter().getItemCount());
+        Intent result = runUntilNext(manager[0], 5);
+        assertEquals(SoftwareUninstallResultActivity.class.getName(), result.getComponent().getClassName());
     }
 
     @Test
