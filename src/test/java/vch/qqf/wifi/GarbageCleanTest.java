@@ -1,5 +1,6 @@
 package vch.qqf.wifi;
 
+import static vch.qqf.wifi.CleanerScreens.build;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,7 +11,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.content.Context;
-import android.content.ContextWrapper;
+
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -31,8 +32,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowContextImpl;
 
 import java.io.File;
 import java.io.RandomAccessFile;
@@ -119,19 +118,6 @@ public class GarbageCleanTest {
         Intent done = waitForStart(clean);
         assertEquals(BoostActivity.class.getName(), done.getComponent().getClassName());
         return build(BoostActivity.class, done).create().start().resume().get();
-    }
-
-    /**
-     * ScreenHelper looks the window manager up under a hidden service name, empty in this build, so
-     * the application's and the screen's base contexts register it under "" before the screen is created.
-     */
-    private static <T extends Activity> ActivityController<T> build(Class<T> type, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent);
-        for (ContextWrapper context : new ContextWrapper[]{RuntimeEnvironment.getApplication(), controller.get()}) {
-            ShadowContextImpl base = Shadow.extract(context.getBaseContext());
-            base.setSystemService("", context.getSystemService(Context.WINDOW_SERVICE));
-        }
-        return controller;
     }
 
     @Test

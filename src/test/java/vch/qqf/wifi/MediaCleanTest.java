@@ -1,5 +1,6 @@
 package vch.qqf.wifi;
 
+import static vch.qqf.wifi.CleanerScreens.build;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
+
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -27,8 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowContextImpl;
+
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -166,20 +166,6 @@ public class MediaCleanTest {
         done.pause().stop().destroy();
         assertEquals(expected.getName(), next.getComponent().getClassName());
         return build(expected, next).create();
-    }
-
-    /**
-     * Builds a screen whose context answers ScreenHelper's window manager lookup: that asks under a
-     * hidden service name, empty in this build, so the screen's and the application's base contexts
-     * register their window manager under "" before the screen is created.
-     */
-    private static <T extends Activity> ActivityController<T> build(Class<T> type, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent);
-        for (ContextWrapper context : new ContextWrapper[]{RuntimeEnvironment.getApplication(), controller.get()}) {
-            ShadowContextImpl base = Shadow.extract(context.getBaseContext());
-            base.setSystemService("", context.getSystemService(Context.WINDOW_SERVICE));
-        }
-        return controller;
     }
 
     private static String text(Activity activity, int id) {

@@ -1,5 +1,6 @@
 package vch.qqf.wifi;
 
+import static vch.qqf.wifi.CleanerScreens.build;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -8,8 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.ActivityManager;
-import android.content.Context;
-import android.content.ContextWrapper;
+
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -32,9 +32,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.shadow.api.Shadow;
+
 import org.robolectric.shadows.ShadowActivityManager;
-import org.robolectric.shadows.ShadowContextImpl;
+
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
@@ -138,20 +138,6 @@ public class PhoneCleanTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         return shadowOf(activity).getNextStartedActivity();
-    }
-
-    /**
-     * Builds a screen whose context answers ScreenHelper's window manager lookup: that asks under a
-     * hidden service name, empty in this build, so the screen's and the application's base contexts
-     * register their window manager under "" before the screen is created.
-     */
-    private static <T extends Activity> ActivityController<T> build(Class<T> type, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent);
-        for (ContextWrapper context : new ContextWrapper[]{RuntimeEnvironment.getApplication(), controller.get()}) {
-            ShadowContextImpl base = Shadow.extract(context.getBaseContext());
-            base.setSystemService("", context.getSystemService(Context.WINDOW_SERVICE));
-        }
-        return controller;
     }
 
     private static String text(Activity activity, int id) {
