@@ -20,20 +20,15 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-
 import app.sdk.core.ad.DefaultSplashActivity;
 import app.sdk.core.ad.PrivacyActivity;
 import app.sdk.core.widget.TabPagerView;
-import app.modules.ModuleManager;
 
 /** The start: launcher splash, privacy agreement, splash load, then the main screen with its tabs. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,21 +41,7 @@ public class StartTest {
 
     @Before
     public void startBackend() throws Exception {
-        // A fresh start: the main screen reads its tabs again from the config the splash loads.
-        ReflectionHelpers.setField(ModuleManager.getInstance(), "config", null);
-        ModuleManager.getInstance().setSelectedNavigation(null);
-        // The app's backend, here on this machine: the splash's config request (a POST) gets the ad
-        // config whose template names the main screen's two tabs; other requests an empty success.
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            String answer = "POST".equals(exchange.getRequestMethod()) ? CONFIG : "{}";
-            byte[] body = answer.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
-        System.setProperty("vch.qqf.wifi.backend", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        server = LocalBackend.start(CONFIG);
     }
 
     @After

@@ -32,7 +32,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -41,8 +40,6 @@ import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Proxy;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -58,7 +55,6 @@ import vch.qqf.common_wifi.usage.TrafficManagerActivity;
 import vch.qqf.common_wifi.usage.TrafficManagerFragment;
 import vch.qqf.wifi.rewiew.usage.AppUsageDurationActivity;
 import vch.qqf.wifi.rewiew.usage.NetflowRankActivity;
-import app.modules.ModuleManager;
 
 /**
  * The usage-time, traffic-rank and traffic-manager screens, fed today's usage events
@@ -82,18 +78,7 @@ public class UsageScreensTest {
 
     @Before
     public void setUp() throws Exception {
-        // A fresh start: the main screen reads its tabs again from the config the splash loads.
-        ReflectionHelpers.setField(ModuleManager.getInstance(), "config", null);
-        ModuleManager.getInstance().setSelectedNavigation(null);
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] body = ("POST".equals(exchange.getRequestMethod()) ? CONFIG : "{}").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
-        System.setProperty("vch.qqf.wifi.backend", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        server = LocalBackend.start(CONFIG);
 
         Calendar day = Calendar.getInstance();
         day.set(Calendar.HOUR_OF_DAY, 0);

@@ -43,8 +43,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -54,7 +52,6 @@ import java.util.Map;
 import app.sdk.core.ad.DefaultSplashActivity;
 import app.sdk.core.widget.TabPagerView;
 import vch.qqf.common_wifi.core.NetworkConnectingFragment;
-import app.modules.ModuleManager;
 
 /** The WiFi tab ("NATIVE_WIFI"): its scan list, the connect dialog, and what happens when WiFi is off or a network does not connect. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,18 +67,7 @@ public class WifiTabTest {
 
     @Before
     public void setUp() throws Exception {
-        // A fresh start: the main screen reads its tabs again from the config the splash loads.
-        ReflectionHelpers.setField(ModuleManager.getInstance(), "config", null);
-        ModuleManager.getInstance().setSelectedNavigation(null);
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] body = ("POST".equals(exchange.getRequestMethod()) ? CONFIG : "{}").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
-        System.setProperty("vch.qqf.wifi.backend", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        server = LocalBackend.start(CONFIG);
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
