@@ -8,6 +8,10 @@ import android.os.Looper;
 
 import com.blankj.utilcode.util.Utils;
 
+import java.util.List;
+
+import app.cache2.CacheEntry;
+
 /**
  * The phone's memory as the activity manager reports it, and the memory clean: the background
  * processes of the installed apps (system apps and this app left alone) are stopped, and the
@@ -19,8 +23,15 @@ public class AppCacheManager {
 
     private Context context;
 
+    // The app caches the last cache scan found (app.cleanup.CacheScanner).
+    private List<CacheEntry> entries;
+
     public static AppCacheManager getInstance() {
         return INSTANCE;
+    }
+
+    public void saveEntries(List<CacheEntry> entries) {
+        this.entries = entries;
     }
 
     public void attach(Context context) {

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import app.cache.AppCacheManager;
+import memory.AppCacheManager;
 import app.cache2.CacheEntry;
 import format.FileSizeFormatter;
 import vch.qqf.clean_lib.database.PathDatabase;
@@ -102,7 +102,7 @@ public class CacheScanner implements Runnable {
                         appInfo = (ApplicationInfo) app.next();
                     } while (this.context.getPackageName().equals(appInfo.packageName));
 
-                    List cacheInfoList = PathDatabase.getDatabase(this.context).cacheDao().getEntries(appInfo.packageName);
+                    List cacheInfoList = PathDatabase.getDatabase(this.context).cacheDao().getByPackage(appInfo.packageName);
                     if (cacheInfoList != null && !cacheInfoList.isEmpty()) {
                         this.packageFiles.put(appInfo.packageName, cacheInfoList);
                     }

@@ -11,7 +11,7 @@ import java.util.Arrays;
 import size.SizeProviders;
 import target.SizeCallback;
 import target.ViewTarget;
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Measures one view once and caches its width and height; getItemSize returns null until the size

@@ -1,6 +1,7 @@
 package app.net2;
 
 import com.google.common.net.HostAndPort;
+import com.google.common.net.InternetDomainName;
 
 import java.net.InetAddress;
 import java.text.ParseException;

@@ -1,6 +1,6 @@
 package app.net2;
 
-import escape.PercentEscaper;
+import com.google.common.net.PercentEscaper;
 import annotations.ClassRole;
 
 @ClassRole
