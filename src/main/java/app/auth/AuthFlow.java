@@ -50,7 +50,7 @@ public class AuthFlow {
             // 开关开启时不使用已保存的会话
             return null;
         }
-        return ReporterHolder.getReporter().getSession();
+        return ReporterHolder.getReporter().currentState();
     }
 
     public static void resumeOnFailure(AlicomFusionBusiness business, String sceneId, String errMsg, NativeAdBinder callback) {

@@ -17,7 +17,7 @@ import app.alipay.AlipayBindDialog;
 import app.openid.OpenIdProvider;
 import app.pay2.PayManager;
 import app.pay2.PayResultListener;
-import app.pay2.PayUtils;
+import app.pay2.PayHandler.PayUtils;
 import app.payment.PayProvider;
 
 /**

@@ -24,6 +24,10 @@ public interface PayHandler {
   interface PayUtils{
     String PARAM_NAME = StringDecoder.decode(new byte[]{},new byte[]{});
     String PARAM_VALUE = StringDecoder.decode(new byte[]{},new byte[]{});
+    // The pay channels whose user id goes with the pay record: WeChat's as openId, Alipay's as
+    // thirdAppId.
+    String OPEN_ID_CHANNEL = "wechat";
+    String THIRD_APP_CHANNEL = "alipay";
 
     static void reset(){
 

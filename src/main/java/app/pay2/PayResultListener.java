@@ -15,6 +15,14 @@ public interface PayResultListener {
   String RESULT_DATA=StringDecoder.decode(new byte[]{},new byte[]{});
   String CHANNEL_NAME=StringDecoder.decode(new byte[]{},new byte[]{});
   String PLATFORM_NAME=StringDecoder.decode(new byte[]{},new byte[]{});
+  // Failure codes a pay handler reports.
+  String WECHAT_NOT_INSTALLED = "wechat_not_installed";
+  String WECHAT_APPID_MISSING = "wechat_appid_missing";
+  String WECHAT_REQUEST_ERROR = "wechat_request_error";
+  String CHANNEL_CONFIG_MISSING = "channel_config_missing";
+  String FREQUENT_OPERATION = "frequent_operation";
+  String ALIPAY_NOT_INSTALLED = "alipay_not_installed";
+  String ALIPAY_REQUEST_ERROR = "alipay_request_error";
 
   static boolean isSuccessful(){
     return false;

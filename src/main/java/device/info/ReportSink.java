@@ -44,6 +44,12 @@ public interface ReportSink {
 
     void requestInfo(ResultCallback callback);
 
+    void fetchConfig(ResultCallback callback);
+
+    void verifyTokenAsync(String token, ResultCallback callback);
+
+    void saveToken(String token, int expiresIn);
+
     void requestByKey(String key, ResultCallback callback);
 
     void sendBatch(JSONObject json, ResultCallback callback);

@@ -106,12 +106,27 @@ public class ApiReporter implements ReportSink {
         AdsHelper.getAdDisplay().post(url, "", payload, orIgnore(callback));
     }
 
-    /**
-     * The reporter keeps no sign-in session.
-     */
+    // The sign-in session of the last verified token, or null.
+    private AuthSession session;
+
     @Override
     public AuthSession currentState() {
-        return null;
+        return session;
+    }
+
+    /**
+     * Sends a one-tap sign-in token to the backend, which answers with the verified token.
+     */
+    @Override
+    public void verifyTokenAsync(String token, ResultCallback callback) {
+        post(with(StringDecoder.decode(new byte[]{}, new byte[]{}), token), callback);
+    }
+
+    @Override
+    public void saveToken(String token, int expiresIn) {
+        AuthSession saved = new AuthSession();
+        saved.setAuthToken(token);
+        session = saved;
     }
 
     @Override
@@ -158,6 +173,11 @@ public class ApiReporter implements ReportSink {
 
     @Override
     public void requestInfo(ResultCallback callback) {
+        get(null, callback);
+    }
+
+    @Override
+    public void fetchConfig(ResultCallback callback) {
         get(null, callback);
     }
 
