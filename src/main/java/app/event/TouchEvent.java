@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
 
-import app.page.PageContext;
+import app.ads2.ActivityProvider;
 import app.route.EventSource;
 import app.route.PageRoute;
 
@@ -26,11 +26,11 @@ public class TouchEvent {
     public EventSource source;
     public MotionEvent motionEvent;
     public PageRoute info;
-    public PageContext provider;
+    public ActivityProvider provider;
     public Activity activity;
     public HashMap<String, Object> extras;
 
-    public static TouchEvent obtain(PageContext provider, PageRoute info) {
+    public static TouchEvent obtain(ActivityProvider provider, PageRoute info) {
         View v = null;
         if (info != null) {
             v = info.getView();
@@ -42,14 +42,14 @@ public class TouchEvent {
         return create(provider, info, (View)v, (MotionEvent)null);
     }
 
-    public TouchEvent(PageContext provider, PageRoute info) {
+    public TouchEvent(ActivityProvider provider, PageRoute info) {
         this.provider = provider;
         this.activity = provider.getCurrentActivity();
         this.info = info;
         this.extras = new HashMap();
     }
 
-    public TouchEvent(PageContext provider, PageRoute info, View view, MotionEvent motionEvent) {
+    public TouchEvent(ActivityProvider provider, PageRoute info, View view, MotionEvent motionEvent) {
         this.provider = provider;
         this.activity = provider.getCurrentActivity();
         this.info = info;
@@ -58,7 +58,7 @@ public class TouchEvent {
         this.extras = new HashMap();
     }
 
-    public static TouchEvent create(PageContext provider, PageRoute info, View view, MotionEvent motionEvent) {
+    public static TouchEvent create(ActivityProvider provider, PageRoute info, View view, MotionEvent motionEvent) {
         TouchEvent event;
         if (POOL.size() > 0) {
             event = (TouchEvent)POOL.remove(0);

@@ -3,7 +3,7 @@ package app.log2;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-import app.common.StringUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 public final class LogEntry {
     public String name;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.common.StringUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 public final class LogWriter {
 	// 文件名

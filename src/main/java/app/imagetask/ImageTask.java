@@ -1,0 +1,7 @@
+package app.imagetask;
+
+/**
+ * One image load, handed to a listener when it completes.
+ */
+public class ImageTask {
+}

@@ -1,0 +1,7 @@
+package app.route;
+
+/**
+ * Where a touch event came from.
+ */
+public interface EventSource {
+}
