@@ -1,0 +1,319 @@
+package vch.qqf.wifi;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.Looper;
+import android.provider.Settings;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.sdk.ad.data.bean.PackageInstallInfo;
+import com.sun.net.httpserver.HttpServer;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import app.core.api.model.TextBlock;
+import app.dialog.EditDialog;
+import app.dialog.LoadingDialog;
+import app.dialog.PlayRuleDialog;
+import app.modules.ModuleManager;
+import app.permission.PermissionCallback;
+import app.permission.PermissionPopup;
+import app.sdk.core.settings.PermissionActivity;
+import app.sdk.core.wxapi.WxEntryActivity;
+import app.update.service.DownloadService;
+import app.util.DeviceUtils2;
+import sdk.ads.core.data.model.AppConfig;
+import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
+import vch.qqf.common_library.setting.SettingActivity;
+
+/** Settings, permission list, font scale, WeChat's answer, the file provider, downloads and the app's dialogs. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+
+    private Application app;
+    private HttpServer server;
+    private final List<String> served = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        ReflectionHelpers.setField(ModuleManager.getInstance(), "config", null);
+        // A local server: /app.apk is a package, /rule the play rule config, anything else is missing.
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            served.add(path);
+            byte[] body = path.endsWith("/app.apk") ? "PK-package".getBytes(StandardCharsets.UTF_8)
+                    : path.endsWith("api/application/config") ? "{\"\":{\"rule\":\"ratio %.2f\"}}".getBytes(StandardCharsets.UTF_8)
+                    : new byte[0];
+            exchange.sendResponseHeaders(body.length == 0 ? 404 : 200, body.length == 0 ? -1 : body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty("vch.qqf.wifi.backend", url(""));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop(0);
+        System.clearProperty("vch.qqf.wifi.backend");
+        PermissionActivity.setPermissionItems(null);
+    }
+
+    private String url(String path) {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/" + path;
+    }
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private Activity host() {
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @Test
+    public void settingsScreenFromTheWifiTabTogglesItsSwitchAndCloses() {
+        Activity settings = Robolectric.buildActivity(SettingActivity.class, new Intent(app, SettingActivity.class)).setup().get();
+        android.widget.CheckBox toggle = settings.findViewById(R.id.cb_switch);
+        toggle.performClick();
+        assertTrue(toggle.isChecked());
+        settings.findViewById(R.id.iv_back).performClick();
+        assertTrue(settings.isFinishing());
+    }
+
+    /** The main screen lists the location permission only while it is granted; a row sends the user to the app's system settings. */
+    @Test
+    public void permissionListFollowsWhatIsGrantedAndARowOpensTheAppSettings() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).get();
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        assertTrue(main.buildTextBlocks().isEmpty());
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        List<TextBlock> blocks = main.buildTextBlocks();
+        assertEquals("地理位置权限", blocks.get(0).getTitle());
+
+        PermissionActivity.setPermissionItems(blocks);
+        Activity screen = Robolectric.buildActivity(PermissionActivity.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.rv_list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        View row = list.getChildAt(0);
+        assertEquals("仅作为提供附近可连接的WiFi信息", ((TextView) row.findViewById(R.id.tv_desc)).getText().toString());
+        // denied for good: only the system's app details page can grant it again
+        row.performClick();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, opened.getAction());
+        assertEquals("package:" + app.getPackageName(), opened.getDataString());
+    }
+
+    @Test
+    public void permissionScreenWithoutItemsShowsItsBlankPage() {
+        Activity screen = Robolectric.buildActivity(PermissionActivity.class).setup().get();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.layout_blank).getVisibility());
+    }
+
+    @Test
+    public void fontScaleSliderResizesTheSample() {
+        Activity screen = Robolectric.buildActivity(FontScaleActivity.class).setup().get();
+        ViewGroup root = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        TextView sample = (TextView) root.getChildAt(0);
+        assertEquals("Aa 100%", sample.getText().toString());
+        ((SeekBar) root.getChildAt(1)).setProgress(12);
+        assertEquals("Aa 200%", sample.getText().toString());
+        float expected = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 32, screen.getResources().getDisplayMetrics());
+        assertEquals(expected, sample.getTextSize(), 0.01f);
+    }
+
+    /** WeChat answers a share: WxEntryActivity hands the result on to the page as a local broadcast and closes. */
+    // The served WeChat SDK is Java 7 bytecode without stack maps, which the JVM rejects; Robolectric
+    // recomputes them for the classes it instruments.
+    @Test
+    @Config(instrumentedPackages = "com.tencent.mm.opensdk")
+    public void wechatShareAnswerIsBroadcastAndTheEntryCloses() {
+        AppConfig config = new AppConfig();
+        config.setWeChatAppID("wx0000000000000000");
+        ReflectionHelpers.setField(ModuleManager.getInstance(), "config", config);
+        List<Integer> results = new ArrayList<>();
+        // the broadcast's action and extra name are hidden strings, empty here
+        LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                results.add(intent.getIntExtra("", -1));
+            }
+        }, new IntentFilter(""));
+
+        SendMessageToWX.Resp resp = new SendMessageToWX.Resp();
+        resp.errCode = 0;
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        // the intent WeChat sends back, with its token and checksum
+        Intent fromWechat = new Intent(app, WxEntryActivity.class).putExtras(bundle)
+                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+                .putExtra("_mmessage_appPackage", "com.tencent.mm")
+                .putExtra("_mmessage_sdkVersion", 638067200)
+                .putExtra("_mmessage_content", "weixin://sendresp")
+                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.b.a("weixin://sendresp", 638067200, "com.tencent.mm"));
+
+        Activity entry = Robolectric.buildActivity(WxEntryActivity.class, fromWechat).setup().get();
+        assertEquals(Collections.singletonList(1), results);
+        assertTrue(entry.isFinishing());
+    }
+
+    @Test
+    public void fileIsHandedOnThroughTheAppsProvider() throws Exception {
+        File file = new File(app.getFilesDir(), "update.apk");
+        Files.write(file.toPath(), "PK-package".getBytes(StandardCharsets.UTF_8));
+        int[] status = {-1};
+        DeviceUtils2.installApk(host(), file.getPath(), s -> status[0] = s);
+        assertEquals(1, status[0]);
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals("content", opened.getData().getScheme());
+        assertEquals(app.getPackageName(), opened.getData().getAuthority());
+        assertTrue((opened.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        try (android.database.Cursor row = app.getContentResolver().query(opened.getData(), null, null, null, null)) {
+            assertTrue(row.moveToFirst());
+            assertEquals("update.apk", row.getString(row.getColumnIndex(android.provider.OpenableColumns.DISPLAY_NAME)));
+            assertEquals(10, row.getLong(row.getColumnIndex(android.provider.OpenableColumns.SIZE)));
+        }
+        // a missing file is not handed on
+        DeviceUtils2.installApk(host(), new File(app.getFilesDir(), "none.apk").getPath(), s -> status[0] = s);
+        assertEquals(0, status[0]);
+    }
+
+    private File download(String path) throws Exception {
+        DownloadService.launch(app, new PackageInstallInfo(url(path), "com.example.game", url(path), null, 0, 1));
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(DownloadService.class.getName(), started.getComponent().getClassName());
+        DownloadService service = Robolectric.buildService(DownloadService.class, started).create().startCommand(0, 1).get();
+        waitFor(() -> shadowOf(service).isStoppedBySelf());
+        return new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "com.example.game");
+    }
+
+    @Test
+    public void packageDownloadsFromTheServerIntoTheDownloadsFolder() throws Exception {
+        File file = download("app.apk");
+        assertEquals("PK-package", new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+        assertTrue(DeviceUtils2.isNonEmptyFile(file.getPath()));
+    }
+
+    @Test
+    public void failedDownloadLeavesNoPackage() throws Exception {
+        File file = download("gone.apk");
+        assertTrue(served.contains("/gone.apk"));
+        assertFalse(file.exists());
+    }
+
+    @Test
+    public void editDialogReturnsWhatWasTypedAndClosesOnItsButton() {
+        View[] clicked = {null};
+        EditDialog dialog = new EditDialog(host()).setTitleText("Name").setHint("type").setButtonText("Cancel")
+                .setListener(v -> clicked[0] = v);
+        dialog.show();
+        assertEquals("Name", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(View.VISIBLE, dialog.negativeButton.getVisibility());
+        ((EditText) dialog.findViewById(R.id.et_content)).setText("  home  ");
+        assertEquals("home", dialog.getInputText());
+        dialog.positiveButton.performClick();
+        assertEquals(dialog.positiveButton, clicked[0]);
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void loadingDialogShowsItsTipAndDismissesOnce() {
+        LoadingDialog dialog = new LoadingDialog(host());
+        dialog.showWithTip("Wait");
+        assertEquals("Wait", ((TextView) dialog.findViewById(R.id.tipTextView)).getText().toString());
+        dialog.dismiss();
+        dialog.dismiss();
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void playRuleDialogFillsTheServersRuleWithTheRewardRatio() throws Exception {
+        PlayRuleDialog dialog = new PlayRuleDialog(host());
+        dialog.show();
+        TextView rule = dialog.findViewById(R.id.tv_message);
+        waitFor(() -> rule.getText().length() > 0);
+        assertEquals(String.format("ratio %.2f", 0.2888f), rule.getText().toString());
+        dialog.positiveButton.performClick();
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void permissionPopupButtonsAnswerTheCallbackAndClose() {
+        Activity host = host();
+        List<String> answers = new ArrayList<>();
+        PermissionPopup popup = new PermissionPopup(host);
+        popup.setCallback(new PermissionCallback() {
+            @Override
+            public void onAction(Object result) {
+                answers.add("open");
+            }
+
+            @Override
+            public void dismiss() {
+                answers.add("no");
+            }
+        });
+        popup.showWithContent(host.getWindow().getDecorView(), "Title", "Body", 0, "No", "Open");
+        assertTrue(popup.isShowing2());
+        assertEquals("Open", ((TextView) popup.findView(R.id.tv_open)).getText().toString());
+        popup.findView(R.id.tv_open).performClick();
+        assertFalse(popup.isShowing2());
+        popup.show(host.getWindow().getDecorView());
+        popup.findView(R.id.tv_no_need).performClick();
+        assertEquals(List.of("open", "no"), answers);
+        assertFalse(popup.isShowing2());
+    }
+}
