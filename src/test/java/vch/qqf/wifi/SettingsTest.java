@@ -53,6 +53,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import app.ad.bridge.AdPayload;
 import app.core.api.model.TextBlock;
 import app.dialog.EditDialog;
 import app.dialog.LoadingDialog;
@@ -60,6 +61,7 @@ import app.dialog.PlayRuleDialog;
 import app.modules.ModuleManager;
 import app.permission.PermissionCallback;
 import app.permission.PermissionPopup;
+import app.sdk.core.reward.RewardResultActivity;
 import app.sdk.core.settings.PermissionActivity;
 import app.sdk.core.wxapi.WxEntryActivity;
 import app.update.service.DownloadService;
@@ -161,6 +163,15 @@ public class SettingsTest {
     public void permissionScreenWithoutItemsShowsItsBlankPage() {
         Activity screen = Robolectric.buildActivity(PermissionActivity.class).setup().get();
         assertEquals(View.VISIBLE, screen.findViewById(R.id.layout_blank).getVisibility());
+    }
+
+    @Test
+    public void rewardResultScreenClosesOnItsCloseButton() {
+        RewardResultActivity.launch(host(), new AdPayload().setSessionId(5));
+        Intent launched = shadowOf(app).getNextStartedActivity();
+        Activity screen = CleanerScreens.build(RewardResultActivity.class, launched).setup().get();
+        screen.findViewById(R.id.iv_close).performClick();
+        assertTrue(screen.isFinishing());
     }
 
     @Test
