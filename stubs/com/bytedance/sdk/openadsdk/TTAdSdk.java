@@ -1,4 +1,5 @@
-// Stand-in for the ByteDance ad SDK's com.bytedance.sdk.openadsdk.TTAdSdk: init answers success;
+// Stand-in for the ByteDance ad SDK's com.bytedance.sdk.openadsdk.TTAdSdk: init answers success
+// (isInitSuccess tells it once start has answered);
 // setLoadsFail lets a test make every later load report an error.
 package com.bytedance.sdk.openadsdk;
 
@@ -8,6 +9,7 @@ import android.os.Looper;
 
 public final class TTAdSdk {
     static boolean loadsFail;
+    private static boolean initSuccess;
 
     private TTAdSdk() {
     }
@@ -20,7 +22,11 @@ public final class TTAdSdk {
     }
 
     public static void start(final Callback callback) {
-        post(callback::success);
+        post(() -> initSuccess = true, callback::success);
+    }
+
+    public static boolean isInitSuccess() {
+        return initSuccess;
     }
 
     public static TTAdManager getAdManager() {

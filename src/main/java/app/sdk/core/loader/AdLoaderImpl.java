@@ -247,7 +247,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                     tick();
                     break;
                 case 3:
-                    ActivityQueueHelper.preloadAd(activity, codeId);
+                    ActivityQueueHelper.removeQueued(activity, codeId);
                     break;
                 case 4:
                     tick();
@@ -310,7 +310,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     //加载feed广告
     @Override
     public void loadFeed(Activity activity, ViewGroup viewGroup, String codeId, final QfqFeedCallback feedCallback) {
-        AdLauncher.showBannerAd(activity, viewGroup, codeId, new AdEventListener() {
+        AdLauncher.showExpressAd(activity, viewGroup, codeId, new AdEventListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -356,7 +356,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     //加载feed广告
     @Override
     public void loadFeed(Activity activity, ViewGroup viewGroup, int priceType, String codeId, QfqFeedCallback feedCallback) {
-        AdLauncher.showBannerAd(activity, viewGroup, codeId, new AdEventListener() {
+        AdLauncher.showExpressAd(activity, viewGroup, codeId, new AdEventListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -542,7 +542,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                     adConfig.getUnit(),
                     showWithIdCallback);
         } else {
-            AdLauncher.showDialogWithTexts(
+            AdLauncher.reportAdWithExtras(
                     adConfig.getActivity(),
                     adConfig.getAdType(),
                     adConfig.getAdCode(),
@@ -554,7 +554,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String codeId, String tipText, String tipBtnText, final QfqVideoCallback callback) {
-        AdLauncher.showDialogWithTexts(activity, adType, codeId, tipText, tipBtnText, (result, code) -> {
+        AdLauncher.reportAdWithExtras(activity, adType, codeId, tipText, tipBtnText, (result, code) -> {
             if (callback != null) {
                 tick();
                 callback.onFinish(result);

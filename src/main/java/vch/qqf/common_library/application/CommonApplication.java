@@ -9,7 +9,9 @@ import com.tencent.mmkv.MMKV;
 
 import drabenia.gkls8.buik5.vfa5.splash.SplashActivity;
 
+import ad.manager.AdSdkInitializer;
 import adapter.AdAdapterBase;
+import adevent.AdEventStore;
 
 import app.floatwindow.ActivityCallback;
 import app.floatwindow.FloatWindowManager;
@@ -27,7 +29,8 @@ import sdk.core.base.SdkBaseApplication;
 
 /**
  * The base of the app's Application. On create it sets up storage and the activity and app
- * lifecycle trackers, then takes what the subclass provides: its SDK config, cleaner settings,
+ * lifecycle trackers, then takes what the subclass provides: its SDK config (with it the ad SDK
+ * and the ad event store start), cleaner settings,
  * splash config and float-window callback; last it tells the subclass the app is ready.
  */
 public abstract class CommonApplication extends SdkBaseApplication {
@@ -39,6 +42,8 @@ public abstract class CommonApplication extends SdkBaseApplication {
         AppStateManager.getInstance().init(this);
         AppLifecycleOwner.init(this);
         AppConfigHolder.getInstance().setAdapter(createAdConfig());
+        AdEventStore.getInstance().init(this);
+        new AdSdkInitializer(this).init(getApplicationInfo().loadLabel(getPackageManager()).toString(), AppConfigHolder.getInstance().getAdapter().getAppId(), false, null);
         ByteDecoder.install(createDecoder());
         SplashAdManager.getInstance().initialize(this, createSplashConfig());
         registerActivityLifecycleCallbacks(new MainLauncher());
