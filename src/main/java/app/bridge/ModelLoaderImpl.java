@@ -10,7 +10,7 @@ import org.json.JSONObject;
 public class ModelLoaderImpl implements ModelLoader {
     @Override
     public void loadModel(ModelCallback callback) {
-        ReporterHolder.getReporter().request(new ResultCallback() {
+        ReporterHolder.getReporter().requestInfo(new ResultCallback() {
             @Override
             public void onSuccess(String resp) {
                 try {
