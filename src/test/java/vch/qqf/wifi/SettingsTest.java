@@ -40,7 +40,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -187,10 +186,7 @@ public class SettingsTest {
     }
 
     /** WeChat answers a share: WxEntryActivity hands the result on to the page as a local broadcast and closes. */
-    // The served WeChat SDK is Java 7 bytecode without stack maps, which the JVM rejects; Robolectric
-    // recomputes them for the classes it instruments.
     @Test
-    @Config(instrumentedPackages = "com.tencent.mm.opensdk")
     public void wechatShareAnswerIsBroadcastAndTheEntryCloses() {
         AppConfig config = new AppConfig();
         config.setWeChatAppID("wx0000000000000000");
