@@ -4,8 +4,11 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -30,17 +33,28 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import app.chips.ChipsManager;
 import app.config5.ConfigManager;
 import app.modules.TabFragmentModule;
 import app.reward.withdraw.WithdrawManager;
 import app.sdk.core.ad.PrivacyActivity;
 import app.sdk.core.config.AppConfigHolder;
 import app.web.jsbridge.JsBridge;
+import drabenia.gkls8.buik5.reward.CheckInActivity;
 import drabenia.gkls8.buik5.reward.NewcomerRewardActivity;
 import render.TextRenderHost;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common_library.chips.ChipsDialog;
+import vch.qqf.common_library.chips.DrawChipDialog;
+import vch.qqf.common_library.chips.DrawChipResultDialog;
+import vch.qqf.common_library.chips.OneChipDialog;
+import vch.qqf.common_library.chips.QfqLuckCheckInDialog;
+import vch.qqf.common_library.chips.ReceiveEnergyResultDialog;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
+import vch.qqf.common_library.reward.QfqRewardCommonDialog;
+import vch.qqf.common_library.reward.QfqWalletDialog;
+import vch.qqf.common_library.reward.QfqWalletPacketDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 
 /** Rewards: the newcomer reward, the user centre and wallet, withdrawal with its reward video, against a local backend. */
@@ -139,6 +153,103 @@ public class RewardsTest {
         assertEquals(QfqWithdrawVideoTipsActivity.class.getName(), tips.getComponent().getClassName());
         QfqWithdrawVideoTipsActivity video = open(QfqWithdrawVideoTipsActivity.class, tips);
         assertTrue(((TextView) video.findViewById(R.id.ui_dialog_title)).getText().toString().endsWith("5000"));
+        // Watching: AdFactory builds no ad (its channel names are hidden, AdFactory.java:64-74), the video
+        // reports failure and the withdrawal is rightly not posted.
+        video.findViewById(R.id.ui_dialog_action).performClick();
+        assertTrue(video.isFinishing());
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(asked.contains("/Withdraw/Withdraw2"));
+    }
+
+    /** The page's withdraw button opens the wallet; the withdraw page it leads to has an empty hidden path
+     *  (NativeWithdrawLauncher.java:33, WebPageLauncher.java:38), so its action only closes it. */
+    @Test
+    public void pageOpensTheWalletAndItsPacket() throws Exception {
+        Activity page = open(Activity.class, null);
+        new JsBridge(page).navToWithdraw();
+        Intent wallet = started(page);
+        assertEquals(QfqWalletDialog.class.getName(), wallet.getComponent().getClassName());
+        assertTrue(wallet.getStringExtra("STATISTICS").startsWith("网页点击"));
+        QfqWalletDialog dialog = open(QfqWalletDialog.class, wallet);
+        assertEquals(page.getString(R.string.ui_wallet_title), text(dialog.findViewById(R.id.ui_dialog_title)));
+        dialog.findViewById(R.id.ui_dialog_action).performClick();
+        assertTrue(dialog.isFinishing());
+        assertNull(shadowOf(dialog).peekNextStartedActivity());
+        new JsBridge(page).openWalletPacketReward();
+        Dialog packet = shown(QfqWalletPacketDialog.class);
+        assertEquals(View.VISIBLE, packet.findViewById(R.id.reward_plain_close).getVisibility());
+        packet.findViewById(R.id.reward_plain_action).performClick();
+        assertFalse(packet.isShowing());
+    }
+
+    /** The big gift draws one product chip, once a day; otherwise the chips the server lists are shown. */
+    @Test
+    public void chipsShowWhatTheServerGivesOnceADay() throws Exception {
+        ChipsManager.setChipState(ChipsManager.STATE_NONE);
+        answers.put("/api/lucky-draw/big-gift", "{\"\":{\"isAwardBigGift\":true}}");
+        answers.put("/api/lucky-draw/draw-product-chip", "{\"\":{\"productName\":\"Phone\",\"chip\":2}}");
+        Activity page = open(Activity.class, null);
+        new JsBridge(page).showChips();
+        Dialog one = shown(OneChipDialog.class);
+        assertEquals("Phone ×2", text(one.findViewById(R.id.reward_plain_message)));
+        one.dismiss();
+        asked.clear();
+        new JsBridge(page).showChips();
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(asked.contains("/api/lucky-draw/big-gift"));
+
+        ChipsManager.setChipState(ChipsManager.STATE_NONE);
+        answers.put("/api/lucky-draw/big-gift", "{\"\":{\"isAwardBigGift\":false,\"chipList\":"
+                + "[{\"productName\":\"Phone\",\"chip\":3},{},{},{}]}}");
+        new JsBridge(page).showChips();
+        Dialog chips = shown(ChipsDialog.class);
+        LinearLayout list = chips.findViewById(R.id.reward_plain_list);
+        assertEquals(4, list.getChildCount());
+        assertEquals("Phone ×3", text(list.getChildAt(0)));
+        chips.findViewById(R.id.reward_plain_close).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ChipsManager.isChipStateDismissed());
+    }
+
+    /** The page's chip, energy, check-in and reward dialogs: each shows its data and its button acts. */
+    @Test
+    public void pageDialogsShowTheirDataAndAct() throws Exception {
+        Activity page = open(Activity.class, null);
+        JsBridge bridge = new JsBridge(page);
+        bridge.drawChipV2("Phone", "", 2, 10, "done");
+        Dialog draw = shown(DrawChipDialog.class);
+        assertEquals("Phone", text(draw.findViewById(R.id.reward_plain_title)));
+        draw.findViewById(R.id.reward_plain_action).performClick();
+        assertEquals("Phone ×2", text(shown(DrawChipResultDialog.class).findViewById(R.id.reward_plain_message)));
+        bridge.receiveEnergy(30);
+        assertEquals("+30", text(shown(ReceiveEnergyResultDialog.class).findViewById(R.id.reward_plain_message)));
+        bridge.showRewardCommonDialog(50, "reward_common");
+        Dialog common = shown(QfqRewardCommonDialog.class);
+        assertEquals("+50", text(common.findViewById(R.id.reward_plain_message)));
+        common.findViewById(R.id.reward_plain_action).performClick();
+        assertFalse(common.isShowing());
+        // Both check-in offers lead to CheckInActivity, which is blocked (CheckInActivity.java:175).
+        bridge.openLuckCheckInDialog();
+        shown(QfqLuckCheckInDialog.class).findViewById(R.id.reward_plain_action).performClick();
+        assertEquals(CheckInActivity.class.getName(), started(page).getComponent().getClassName());
+        bridge.receiveCheckInReward();
+        Intent offer = started(page);
+        assertEquals(QfqCheckInRewardV2Dialog.class.getName(), offer.getComponent().getClassName());
+        QfqCheckInRewardV2Dialog checkIn = open(QfqCheckInRewardV2Dialog.class, offer);
+        checkIn.findViewById(R.id.ui_dialog_action).performClick();
+        assertEquals(CheckInActivity.class.getName(), started(checkIn).getComponent().getClassName());
+    }
+
+    private static String text(View view) {
+        return ((TextView) view).getText().toString();
+    }
+
+    private static Dialog shown(Class<? extends Dialog> type) throws Exception {
+        waitFor(() -> type.isInstance(ShadowDialog.getLatestDialog()) && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(type.isInstance(ShadowDialog.getLatestDialog()));
+        return ShadowDialog.getLatestDialog();
     }
 
     /** Not bound to WeChat (and WeChat is not installed here), or the server's error answer: no video, no withdrawal. */
