@@ -15,17 +15,24 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.hardware.Camera;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.Settings;
 import android.util.TypedValue;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -54,10 +61,16 @@ import java.util.List;
 
 import app.ad.bridge.AdPayload;
 import app.core.api.model.TextBlock;
+import app.core.api.ui.DebugInfoActivity;
 import app.dialog.EditDialog;
 import app.dialog.LoadingDialog;
 import app.dialog.PlayRuleDialog;
+import app.dialog2.ContentDialog;
+import app.guide.ShieldAppConfig;
+import app.guide.UninstallGuideDialog;
+import app.loader.AppSettingsJumper;
 import app.modules.ModuleManager;
+import app.modules.TabFragmentModule;
 import app.permission.PermissionCallback;
 import app.permission.PermissionPopup;
 import app.sdk.core.reward.RewardResultActivity;
@@ -65,9 +78,14 @@ import app.sdk.core.settings.PermissionActivity;
 import app.sdk.core.wxapi.WxEntryActivity;
 import app.update.service.DownloadService;
 import app.util.DeviceUtils2;
+import app.web.jsbridge.JsBridge;
 import sdk.ads.core.data.model.AppConfig;
+import vch.qqf.clean_lib.junk.JunkActivity;
+import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
+import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
 import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
 import vch.qqf.common_library.setting.SettingActivity;
+import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
 
 /** Settings, permission list, font scale, WeChat's answer, the file provider, downloads and the app's dialogs. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,6 +106,7 @@ public class SettingsTest {
             served.add(path);
             byte[] body = path.endsWith("/app.apk") ? "PK-package".getBytes(StandardCharsets.UTF_8)
                     : path.endsWith("api/application/config") ? "{\"\":{\"rule\":\"ratio %.2f\"}}".getBytes(StandardCharsets.UTF_8)
+                    : path.endsWith("Home/GetAppInfo") ? "{\"\":{\"data\":[{\"package\":\"com.example.game\"}]}}".getBytes(StandardCharsets.UTF_8)
                     : new byte[0];
             exchange.sendResponseHeaders(body.length == 0 ? 404 : 200, body.length == 0 ? -1 : body.length);
             exchange.getResponseBody().write(body);
@@ -102,6 +121,7 @@ public class SettingsTest {
         server.stop(0);
         System.clearProperty("vch.qqf.wifi.backend");
         PermissionActivity.setPermissionItems(null);
+        ReflectionHelpers.setStaticField(ShieldAppConfig.class, "packageTrie", null);
     }
 
     private String url(String path) {
@@ -322,5 +342,114 @@ public class SettingsTest {
         popup.findView(R.id.tv_no_need).performClick();
         assertEquals(List.of("open", "no"), answers);
         assertFalse(popup.isShowing2());
+    }
+
+    /** The web page's magnifier: the slider's max is the camera's max zoom, and moving it zooms the camera. */
+    @Test
+    public void cameraZoomFromTheWebPageSetsTheCamerasZoom() {
+        Camera device = Camera.open();
+        device.getParameters().set("zoom-supported", "true");
+        device.getParameters().set("max-zoom", 30);
+        device.release();
+        new JsBridge(host()).gotoCameraZoom();
+        Activity screen = Robolectric.buildActivity(CameraZoomActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        ViewGroup root = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        SurfaceView preview = (SurfaceView) root.getChildAt(0);
+        // Robolectric has no display surface: the test reports it created, as the system does
+        for (SurfaceHolder.Callback callback : shadowOf(preview).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(preview.getHolder());
+        }
+        Camera camera = ReflectionHelpers.getField(screen, "camera");
+        assertTrue(shadowOf(camera).isPreviewing());
+        SeekBar slider = (SeekBar) root.getChildAt(1);
+        assertEquals(30, slider.getMax());
+        slider.setProgress(12);
+        assertEquals(12, camera.getParameters().getZoom());
+        for (SurfaceHolder.Callback callback : shadowOf(preview).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceDestroyed(preview.getHolder());
+        }
+        assertTrue(shadowOf(camera).isReleased());
+    }
+
+    /** Opening usage access also opens the guide, whose top notice explains the permission and closes with it. */
+    @Test
+    public void usageAccessGuideShowsItsNoticeAndClosesItOnContinue() throws Exception {
+        AppSettingsJumper.openUsageAccessSettings(host(), true, 1);
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Activity guide = CleanerScreens.build(AppUsagePermissionGuideActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        idle(200);
+        PopupWindow notice = shadowOf(app).getLatestPopupWindow();
+        assertTrue(notice.isShowing());
+        View shown = notice.getContentView();
+        assertEquals("使用统计权限说明", ((TextView) shown.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("软件需要【使用统计权限】来提供应用流量使用情况统计服务", ((TextView) shown.findViewById(R.id.tv_content)).getText().toString());
+        assertEquals(View.GONE, shown.findViewById(R.id.iv_logo).getVisibility());
+        guide.findViewById(R.id.contentPnl).performClick();
+        assertFalse(notice.isShowing());
+    }
+
+    /** The uninstall manager shows its guide on the first visit only, and leaves out the apps the server shields. */
+    @Test
+    public void uninstallManagerGuidesOnceAndHidesShieldedApps() throws Exception {
+        for (String name : new String[]{"com.example.game", "com.example.reader"}) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = name;
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = name;
+            shadowOf(app.getPackageManager()).installPackage(info);
+        }
+        Intent fromBoost = new Intent(app, SoftwareUninstallActivity.class).putExtra("open_type", "完成页");
+        Activity manager = CleanerScreens.build(SoftwareUninstallActivity.class, fromBoost).setup().get();
+        RecyclerView list = manager.findViewById(R.id.recyclerView);
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        assertTrue(served.contains("/Home/GetAppInfo"));
+        List<?> shown = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
+        assertEquals(1, shown.size());
+        assertEquals("com.example.reader", ((bean.GarbageItem) shown.get(0)).packageName);
+
+        Dialog guide = ShadowDialog.getLatestDialog();
+        assertTrue(guide instanceof UninstallGuideDialog && guide.isShowing());
+        guide.findViewById(R.id.root).performClick();
+        assertFalse(guide.isShowing());
+        CleanerScreens.build(SoftwareUninstallActivity.class, fromBoost).setup();
+        idle(0);
+        assertTrue(ShadowDialog.getLatestDialog() == guide);
+    }
+
+    /** Without usage access the junk scan asks first; declining shows nothing found, accepting opens the system page. */
+    @Test
+    public void junkScanWithoutUsageAccessAsksAndFollowsTheAnswer() {
+        app.getSystemService(android.app.AppOpsManager.class).setMode(android.app.AppOpsManager.OPSTR_GET_USAGE_STATS,
+                android.os.Process.myUid(), app.getPackageName(), android.app.AppOpsManager.MODE_IGNORED);
+        JunkActivity junk = Robolectric.buildActivity(JunkActivity.class).setup().get();
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertTrue(ask instanceof ContentDialog && ask.isShowing());
+        ask.findViewById(R.id.tv_no_need).performClick();
+        assertFalse(ask.isShowing());
+        assertEquals("0B", ((TextView) junk.findViewById(R.id.tv_rom_value)).getText().toString()
+                + ((TextView) junk.findViewById(R.id.tv_rom_unit)).getText());
+
+        JunkActivity again = Robolectric.buildActivity(JunkActivity.class).setup().get();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_open).performClick();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(again).getNextStartedActivity().getAction());
+    }
+
+    /** Fifteen quick taps on the user centre's coin open the debug page; its password gate refuses a wrong password. */
+    @Test
+    public void coinTapsOpenTheDebugPageWhichRefusesAWrongPassword() {
+        FragmentActivity host = CleanerScreens.build(FragmentActivity.class, null).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new TabFragmentModule().createFragment()).commitNow();
+        View coin = host.findViewById(R.id.coin_iv);
+        for (int i = 0; i < 15; i++) {
+            coin.performClick();
+        }
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        assertEquals(DebugInfoActivity.class.getName(), opened.getComponent().getClassName());
+        Activity debug = Robolectric.buildActivity(DebugInfoActivity.class, opened).setup().get();
+        ((EditText) debug.findViewById(R.id.edit_pwd)).setText("123456");
+        debug.findViewById(R.id.btn_positive).performClick();
+        assertEquals(View.VISIBLE, debug.findViewById(R.id.edit_pwd).getVisibility());
     }
 }
