@@ -47,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -79,6 +80,8 @@ import app.sdk.core.wxapi.WxEntryActivity;
 import app.update.service.DownloadService;
 import app.util.DeviceUtils2;
 import app.web.jsbridge.JsBridge;
+import ad.manager.AdManager2;
+import sdk.ads.core.data.model.AdConfig2;
 import sdk.ads.core.data.model.AppConfig;
 import vch.qqf.clean_lib.junk.JunkActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
@@ -122,6 +125,7 @@ public class SettingsTest {
         System.clearProperty("vch.qqf.wifi.backend");
         PermissionActivity.setPermissionItems(null);
         ReflectionHelpers.setStaticField(ShieldAppConfig.class, "packageTrie", null);
+        AdManager2.getInstance().setAdConfig(null);
     }
 
     private String url(String path) {
@@ -451,5 +455,16 @@ public class SettingsTest {
         ((EditText) debug.findViewById(R.id.edit_pwd)).setText("123456");
         debug.findViewById(R.id.btn_positive).performClick();
         assertEquals(View.VISIBLE, debug.findViewById(R.id.edit_pwd).getVisibility());
+    }
+
+    /** With the app's features on, the main screen puts its text back at the app's own scale, whatever the system's. */
+    @Test
+    public void mainScreenKeepsTheAppsFontScale() {
+        RuntimeEnvironment.setFontScale(1.3f);
+        AdManager2.getInstance().setAdConfig(new com.google.gson.Gson().fromJson("{\"model\":{\"ft\":\"1\"}}", AdConfig2.class));
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).create();
+        assertEquals(1.3f, main.get().getResources().getConfiguration().fontScale, 0f);
+        main.start().resume().visible();
+        assertEquals(1.0f, main.get().getResources().getConfiguration().fontScale, 0f);
     }
 }
