@@ -34,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -150,6 +151,18 @@ public class SpeedAndMusicTest {
         assertEquals(1, history.getAdapter().getItemCount());
         View row = history.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("1.0", text(row, R.id.tv_download_speed));
+    }
+
+    /** Without location access a tap first explains why; cancelling runs the test anyway. */
+    @Test
+    public void speedTestWithoutLocationExplainsAndCancelRunsIt() throws Exception {
+        View view = shownTab(openTab(0).get()).getView();
+        view.findViewById(R.id.tv_test_speed).performClick();
+        android.app.Dialog explain = ShadowDialog.getLatestDialog();
+        assertEquals("定位权限说明", text(explain.getWindow().getDecorView(), R.id.tv_title));
+        explain.findViewById(R.id.btn_negative).performClick();
+        assertEquals("正在测速", text(view, R.id.tv_test_speed));
+        assertTrue(!explain.isShowing());
     }
 
     @Test
