@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
 
 import com.sun.net.httpserver.HttpServer;
@@ -27,12 +28,18 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 
+import ad.manager.AdManager2;
 import app.browser.AnnouncementActivity;
+import app.browser.core.module.ui.activity.CaptchaDialogActivity;
+import app.sdk.core.AppResources;
 import app.sdk.core.settings.PermissionActivity;
 import app.util.AppRouter;
 import app.web.jsbridge.JsBridge;
 import render.TextRenderHost;
+import sdk.ads.core.data.model.AdConfig2;
+import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
 import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
 import vch.qqf.common_library.setting.SettingActivity;
@@ -54,6 +61,7 @@ public class WebPagesTest {
         Files.write(file.toPath(), "<html><body>page</body></html>".getBytes(StandardCharsets.UTF_8));
         page = Uri.fromFile(file).toString();
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        AdManager2.getInstance().setAdConfig(null);
     }
 
     private static Intent nextStarted() {
@@ -166,5 +174,61 @@ public class WebPagesTest {
         AnnouncementActivity screen = Robolectric.buildActivity(AnnouncementActivity.class, intent).setup().get();
         com.tencent.smtt.sdk.WebView x5 = screen.findViewById(app.sdk.core.AppResources.id.web_view);
         assertEquals(page, loaded((WebView) x5.getView()));
+    }
+
+    /** The captcha dialog as the withdrawal opens it, on the captcha page the ad config names. */
+    private CaptchaDialogActivity captcha(String url, String[] result) {
+        AdManager2.getInstance().setAdConfig(QfqStringUtil.fromJson(
+                "{\"model\":{\"captchaUrl\":\"" + url + "\"}}", AdConfig2.class));
+        CaptchaDialogActivity.start(Robolectric.buildActivity(Activity.class).setup().get(),
+                (ok, token) -> result[0] = ok + " " + token);
+        return Robolectric.buildActivity(CaptchaDialogActivity.class, nextStarted()).setup().get();
+    }
+
+    @Test
+    public void captchaPageReportsItsResultThroughTheBridge() {
+        String url = "http://127.0.0.1:9/captcha";
+        String[] result = new String[1];
+        CaptchaDialogActivity screen = captcha(url, result);
+        WebView web = screen.findViewById(AppResources.id.web_view);
+        assertEquals(url, loaded(web));
+        web.bridge.JsBridge bridge = (web.bridge.JsBridge) shadowOf(web).getJavascriptInterface("");
+        shadowOf(web).getWebViewClient().onPageStarted(web, url, null);
+        // Bad calls: data that is no JSON, a method the captcha has not, a callback that is no name.
+        bridge.send("", "not json", "cb");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(web).getLastEvaluatedJavascript(), shadowOf(web).getLastEvaluatedJavascript().startsWith("cb(\""));
+        bridge.send("", "{\"nothing\":[]}", "cb2");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("cb2(\"null\")", shadowOf(web).getLastEvaluatedJavascript());
+        bridge.send("", "{\"notifyCaptchaResult\":[true,\"t\"]}", "cb();x");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("cb2(\"null\")", shadowOf(web).getLastEvaluatedJavascript());
+        assertEquals("true t", result[0]);
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void captchaOffersARefreshWhenItsPageDoesNotLoad() {
+        String url = "http://127.0.0.1:9/captcha";
+        CaptchaDialogActivity screen = captcha(url, new String[1]);
+        WebView web = screen.findViewById(AppResources.id.web_view);
+        View refresh = screen.findViewById(AppResources.id.refresh_container);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(View.VISIBLE, refresh.getVisibility());
+        web.loadUrl("about:blank");
+        refresh.performClick();
+        assertEquals(View.GONE, refresh.getVisibility());
+        assertEquals(url, loaded(web));
+        // This time the page reports that it loaded: no refresh is offered.
+        shadowOf(web).getWebViewClient().onPageStarted(web, url, null);
+        ((web.bridge.JsBridge) shadowOf(web).getJavascriptInterface("")).send("", "{\"onPageLoaded\":[]}", "cb");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals(View.GONE, refresh.getVisibility());
+        // Without a captcha page the check passes at once.
+        String[] result = new String[1];
+        assertTrue(captcha("", result).isFinishing());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("true null", result[0]);
     }
 }
