@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 import android.webkit.WebView;
 
 import com.sun.net.httpserver.HttpServer;
@@ -32,7 +33,11 @@ import java.time.Duration;
 
 import ad.manager.AdManager2;
 import app.browser.AnnouncementActivity;
+import app.browser.PopAdActivity;
+import app.browser.core.module.ui.activity.AdInteractionActivity;
 import app.browser.core.module.ui.activity.CaptchaDialogActivity;
+import app.browser.core.module.ui.activity.GiftDialogActivity;
+import app.browser.core.module.ui.activity.PullDialogActivity;
 import app.sdk.core.AppResources;
 import app.sdk.core.settings.PermissionActivity;
 import app.util.AppRouter;
@@ -230,5 +235,39 @@ public class WebPagesTest {
         assertTrue(captcha("", result).isFinishing());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("true null", result[0]);
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void giftAndPullDialogsShowTheirInfoAndCloseAfterItsTime() {
+        // The info's keys are hidden strings: one value fills every field, the time 2 s among them.
+        String info = "{\"\":{\"\":2}}";
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        app.ads3.AdLauncher launcher = new app.ads3.AdLauncher();
+        launcher.showDialog(host, 1, info, null);
+        Activity pull = Robolectric.buildActivity(PullDialogActivity.class, nextStarted()).setup().get();
+        assertEquals("222", text(pull, AppResources.id.qfq_pull_dialog_coin_tv));
+        assertEquals("2", text(pull, AppResources.id.qfq_pull_dialog_total_coin_tv));
+        launcher.showDialog(host, 2, info, null);
+        Activity gift = Robolectric.buildActivity(GiftDialogActivity.class, nextStarted()).setup().get();
+        assertEquals("{\"\":2}", text(gift, AppResources.id.qfq_pull_dialog_title_tv));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(pull.isFinishing() && gift.isFinishing());
+        // Info that is no JSON shows no dialog.
+        launcher.showDialog(host, 1, "not json", null);
+        assertNull(nextStarted());
+    }
+
+    @Test
+    public void adPagesWithoutAnAdClose() {
+        // With no ad config neither the interaction ad nor the pop-up ad has an ad to show.
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        app.ad.launcher.AdLauncher.showInterstitialAd(host, 2, "code", true, null);
+        assertTrue(Robolectric.buildActivity(AdInteractionActivity.class, nextStarted()).setup().get().isFinishing());
+        new app.ads3.ActivityNavigator().requestAd(host, "code");
+        assertTrue(Robolectric.buildActivity(PopAdActivity.class, nextStarted()).setup().get().isFinishing());
     }
 }
