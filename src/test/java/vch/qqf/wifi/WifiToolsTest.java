@@ -35,6 +35,7 @@ import java.time.Duration;
 
 import app.modules.ModuleManager;
 import app.net.SpeedTester;
+import app.web.jsbridge.JsBridge;
 import app.sdk.core.widget.TabPagerView;
 import sdk.ads.core.data.model.AppConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -49,6 +50,7 @@ import vch.qqf.common_wifi.service.WifiNotificationService;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.common_wifi.speed.SpeedTestFinishedActivity;
 import ad.manager.AdManager2;
+import render.TextRenderHost;
 
 /** The WiFi tools: speed-up, safety inspection, speed test, the WiFi web page and the notification service. */
 @RunWith(RobolectricTestRunner.class)
@@ -195,6 +197,18 @@ public class WifiToolsTest {
         assertTrue(shown instanceof WifiWebFragment);
         WebView web = (WebView) ((WifiWebFragment) shown).getWebView().getView();
         assertEquals(url, shadowOf(web).getLastLoadedUrl());
+
+        // The page's bridge answers into this tab's own web view (the fragment's path).
+        TextRenderHost.instance().loading = false;
+        TextRenderHost.instance().callbacks.clear();
+        server = LocalBackend.start("{}");
+        ((JsBridge) shadowOf(web).getJavascriptInterface("DRQFQ")).getAppConfigData("cb");
+        for (int i = 0; i < 200 && url.equals(shadowOf(web).getLastLoadedUrl()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        System.clearProperty("vch.qqf.wifi.backend");
+        assertTrue(shadowOf(web).getLastLoadedUrl().startsWith("javascript:DRQFQ.cb(\""));
     }
 
     @Test
