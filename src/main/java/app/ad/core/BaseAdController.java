@@ -4,10 +4,10 @@ import android.app.Activity;
 
 import java.util.HashMap;
 
-import app.ad.api.AdConfig2;
+import app.ads.AdConfig2;
 import app.ad.api.AdListener2;
 
-import app.ad.common.AdResponse;
+import soldevan.tkinvqjdim0.ejvh6.prbnrbeu2.hrletb3.hiin9.AdResponse;
 import app.ad.common.DeviceInfoUtil;
 import app.ad.common.MapFactory;
 
