@@ -80,7 +80,7 @@ public class PayManager {
   }
 
   private void loadChannels() {
-    ReporterHolder.getReporter().fetchConfig(new ResultCallback() {
+    ReporterHolder.getReporter().requestInfo(new ResultCallback() {
       @Override
       public void onSuccess(String config) {
         try{

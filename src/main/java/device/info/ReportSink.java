@@ -44,8 +44,6 @@ public interface ReportSink {
 
     void requestInfo(ResultCallback callback);
 
-    void fetchConfig(ResultCallback callback);
-
     void verifyTokenAsync(String token, ResultCallback callback);
 
     void saveToken(String token, int expiresIn);

@@ -177,11 +177,6 @@ public class ApiReporter implements ReportSink {
     }
 
     @Override
-    public void fetchConfig(ResultCallback callback) {
-        get(null, callback);
-    }
-
-    @Override
     public void requestByKey(String key, ResultCallback callback) {
         get(with(StringDecoder.decode(new byte[]{}, new byte[]{}), key), callback);
     }
