@@ -428,7 +428,14 @@ public class AdsHelper {
                     final boolean success = response.isSuccessful();
                     final String message = response.message();
                     ResponseBody responseBody = response.body();
-                    final String body = responseBody == null ? "" : responseBody.string();
+                    final String body;
+                    try {
+                        body = responseBody == null ? "" : responseBody.string();
+                    } catch (IOException e) {
+                        response.close();
+                        mainHandler.post(() -> callback.onError(-1, e.getMessage(), null));
+                        return;
+                    }
                     response.close();
                     mainHandler.post(() -> {
                         if (success) {
