@@ -8,8 +8,8 @@ public class Size {
     private int height;
 
     public Size(int width, int height, int x, int y) {
-        this.width = y;
-        this.height = x;
+        this.width = width;
+        this.height = height;
     }
 
     public int getWidth() {
