@@ -39,7 +39,7 @@ public class AdConfigManager {
     public static final int CHANNEL_VARIANT_CODE_168 = 168;
     public static final int RECEIVE_TIPS_CODE = 173;
     public static final boolean ENABLE_LOG = false;
-    private static AdConfigManager instance;
+    private static volatile AdConfigManager instance;
     private String channelId;
     private String cachedValue;
     private String cachedParameter;
