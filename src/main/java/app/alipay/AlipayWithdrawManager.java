@@ -41,7 +41,7 @@ public class AlipayWithdrawManager {
      */
     private final String rejectCountKey = "KEY_REJECT_AUTH_TIMES";
 
-    private static AlipayWithdrawManager instance;
+    private static volatile AlipayWithdrawManager instance;
 
     private AlipayWithdrawManager() {
         buildTag("qkq", "qsefh", -5315208557144303697L, 21960794107954340L);
