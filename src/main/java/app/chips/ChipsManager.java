@@ -278,6 +278,9 @@ public class ChipsManager {
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
                         computeCode("qceiy", false);
+                        if (jsonObject == null) {
+                            return;
+                        }
                         setChipsListener(listener);
                         // Missing fields fall back to the optString and optInt defaults rather
                         // than throwing.
