@@ -48,18 +48,35 @@ public class CacheScanner implements Runnable {
 
             InputStream is = context.getAssets().open("filepath.db");
             BufferedInputStream bis = new BufferedInputStream(is);
-            FileOutputStream os = new FileOutputStream(dbFile);
-            BufferedOutputStream bos = new BufferedOutputStream(os);
-            byte[] buffer = new byte[2048];
+            BufferedOutputStream bos = null;
+            boolean copied = false;
+            try {
+                FileOutputStream os = new FileOutputStream(dbFile);
+                bos = new BufferedOutputStream(os);
+                byte[] buffer = new byte[2048];
 
-            int count;
-            while ((count = bis.read(buffer)) != -1) {
-                bos.write(buffer, 0, count);
+                int count;
+                while ((count = bis.read(buffer)) != -1) {
+                    bos.write(buffer, 0, count);
+                }
+
+                bos.flush();
+                copied = true;
+            } finally {
+                try {
+                    bis.close();
+                } finally {
+                    try {
+                        if (bos != null) {
+                            bos.close();
+                        }
+                    } finally {
+                        if (!copied) {
+                            dbFile.delete();
+                        }
+                    }
+                }
             }
-
-            bos.flush();
-            bis.close();
-            bos.close();
         }
 
     }
@@ -105,6 +122,7 @@ public class CacheScanner implements Runnable {
                     List cacheInfoList = PathDatabase.getDatabase(this.context).cacheDao().getByPackage(appInfo.packageName);
                     if (cacheInfoList != null && !cacheInfoList.isEmpty()) {
                         this.packageFiles.put(appInfo.packageName, cacheInfoList);
+                        this.fileCount += cacheInfoList.size();
                     }
 
                     CacheEntry cacheInfo = new CacheEntry(appInfo.packageName);
