@@ -78,6 +78,9 @@ public class FrameAnimator {
         }
         this.frames = frames;
         lastIndex = frames.length - 1;
+        if (currentIndex > lastIndex) {
+            currentIndex = 0;
+        }
         typedArray.recycle();
         if (imageView != null) {
             imageView.setImageResource(frames[currentIndex]);
