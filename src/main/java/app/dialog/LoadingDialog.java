@@ -40,13 +40,16 @@ public class LoadingDialog extends TranslucentDialog {
         getWindow().setAttributes(params);
         setCanceledOnTouchOutside(false);
         tipView = findViewById(R.id.tipTextView);
-        // tipText is read only here. onCreate runs on the first show only, so a later showWithTip
-        // with a new tip does not change the text.
+        // onCreate runs on the first show only, so a later showWithTip
+        // with a new tip sets the text itself.
         tipView.setText(TextUtils.isEmpty(tipText) ? "加载中..." : tipText);
     }
 
     public void showWithTip(String tip) {
         tipText = tip;
+        if (tipView != null) {
+            tipView.setText(TextUtils.isEmpty(tipText) ? "加载中..." : tipText);
+        }
         show();
     }
 }
