@@ -247,9 +247,10 @@ public class NotifyPopup {
                 return;
             }
             if (popup != null) {
-                // Dismissing the previous popup runs release(), clearing the static instance. This
-                // config object still goes on to build and hold the new popup.
+                // Dismissing the previous popup runs release(), clearing the static instance. It is
+                // set back to this config object, which goes on to build and hold the new popup.
                 popup.dismiss();
+                instance = this;
             }
             popup = new NotifyPopup(activity);
             // dialog is null only when the constructor failed.
@@ -264,6 +265,7 @@ public class NotifyPopup {
                 pending = true;
                 return;
             }
+            pending = false;
             popup.show(activity);
         }
     }
