@@ -67,6 +67,11 @@ public class TouchEvent {
             event.motionEvent = motionEvent;
             event.provider = provider;
             event.activity = provider.getCurrentActivity();
+            event.extras = new HashMap();
+            event.type = 0;
+            event.rawFlags = 0;
+            event.downX = 0;
+            event.downY = 0;
         } else {
             event = new TouchEvent(provider, info, view, motionEvent);
         }
