@@ -28,6 +28,7 @@ public class LocalMusicStore {
     private List<LocalMusicBean> musicList;
     private final String musicKey = "KEY_LOCAL_MUSIC";
     private final int skipCount = 5;
+    private boolean scanFailed;
 
     public LocalMusicStore() {
 
@@ -52,6 +53,9 @@ public class LocalMusicStore {
         if (subList != null && subList.size() > 0) {
             // Drop stored entries whose files are no longer in the media store
             List<LocalMusicBean> localMusicList = scanMediaStore();
+            if (scanFailed) {
+                return musicList;
+            }
             // Iterating the detached copy lets musicList be modified here without a
             // ConcurrentModificationException.
             for (LocalMusicBean music : subList) {
@@ -75,6 +79,7 @@ public class LocalMusicStore {
      */
     public List<LocalMusicBean> scanMediaStore() {
         final List<LocalMusicBean> list = new ArrayList<>();
+        scanFailed = false;
         try {
             String sortOrder = MediaStore.Audio.Media.TITLE_KEY;
             try (Cursor cursor = SdkBaseApplication.instance.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null, null, null,
@@ -96,6 +101,7 @@ public class LocalMusicStore {
                 }
             }
         } catch (Exception e) {
+            scanFailed = true;
             e.printStackTrace();
         }
         return list;
