@@ -38,6 +38,9 @@ public class SpeedTester {
 
     private long averageTime;
 
+    // Set once a run has reported its result, by the download thread or by the timeout.
+    private boolean finished;
+
     private long delayMillis;
 
     public SpeedTester() {
@@ -55,12 +58,13 @@ public class SpeedTester {
     // 总超时到期时取消下载并回调 0
     private final Runnable timeoutTask = this::onTimeout;
 
-    private void startDownload() {
+    private synchronized void startDownload() {
         cancelDownload();
 
         lastTimestamp = 0L;
         sampleIndex = 0;
         averageTime = 0L;
+        finished = false;
 
         samples.clear();
 
@@ -83,6 +87,10 @@ public class SpeedTester {
         Response originalResponse = chain.proceed(chain.request());
         Response.Builder builder = originalResponse.newBuilder();
         ResponseBody body = originalResponse.body();
+        final DownloadTask task;
+        synchronized (this) {
+            task = downloadTask;
+        }
         ProgressListener listener = new ProgressListener() {
 
             private void reportProgress(long timestamp) {
@@ -90,63 +98,72 @@ public class SpeedTester {
                 SpeedTester.this.listener.onUpdate(timestamp, timestamp / 4);
             }
 
-            private void reportAverage() {
-                SpeedTester.this.listener.onAverage(averageTime, averageTime / 4);
+            private void reportAverage(long average) {
+                SpeedTester.this.listener.onAverage(average, average / 4);
             }
 
             @Override
             public void onStart() {
-                lastTimestamp = System.currentTimeMillis();
+                synchronized (SpeedTester.this) {
+                    lastTimestamp = System.currentTimeMillis();
+                }
             }
 
             @Override
             public void onProgress(long totalRead, long totalBytes, boolean done) {
-                // Takes at most one sample per second of wall-clock time, counted from the read
-                // that started the body.
-                if (System.currentTimeMillis() - lastTimestamp >= 1000L) {
-                    lastTimestamp = System.currentTimeMillis();
-                    if (sampleIndex < sampleCount) {
-                        sampleIndex++;
-                        // Running average of bytes per sample taken. For example, 3,000,000 bytes
-                        // after 3 samples gives 1,000,000.
-                        averageTime = totalRead / sampleIndex;
-                        samples.add(averageTime);
+                synchronized (SpeedTester.this) {
+                    if (finished || task != downloadTask) {
+                        return;
+                    }
+                    // Takes at most one sample per second of wall-clock time, counted from the read
+                    // that started the body.
+                    if (System.currentTimeMillis() - lastTimestamp >= 1000L) {
+                        lastTimestamp = System.currentTimeMillis();
+                        if (sampleIndex < sampleCount) {
+                            sampleIndex++;
+                            // Running average of bytes per sample taken. For example, 3,000,000 bytes
+                            // after 3 samples gives 1,000,000.
+                            averageTime = totalRead / sampleIndex;
+                            samples.add(averageTime);
 
-                        if (SpeedTester.this.listener != null) {
-                            mainHandler.post(this::reportAverage);
+                            if (SpeedTester.this.listener != null) {
+                                final long average = averageTime;
+                                mainHandler.post(() -> reportAverage(average));
+                            }
                         }
                     }
-                }
 
-                // Ends the test once sampleCount samples are taken or the body is fully read. A
-                // sampleCount of 0 ends it on the first read.
-                if (sampleIndex >= sampleCount || done) {
-                    // 及时移除超时任务
-                    mainHandler.removeCallbacks(timeoutTask);
+                    // Ends the test once sampleCount samples are taken or the body is fully read. A
+                    // sampleCount of 0 ends it on the first read.
+                    if (sampleIndex >= sampleCount || done) {
+                        finished = true;
+                        // 及时移除超时任务
+                        mainHandler.removeCallbacks(timeoutTask);
 
-                    cancelDownload();
+                        cancelDownload();
 
-                    // 一个样本都没采集到时，用当前数据补一个
-                    if (samples.isEmpty()) {
-                        // Raises sampleIndex from 0 to 1 so this division is defined and the mean
-                        // below never divides by an empty list.
-                        sampleIndex++;
-                        averageTime = totalRead / sampleIndex;
-                        samples.add(averageTime);
-                    }
+                        // 一个样本都没采集到时，用当前数据补一个
+                        if (samples.isEmpty()) {
+                            // Raises sampleIndex from 0 to 1 so this division is defined and the mean
+                            // below never divides by an empty list.
+                            sampleIndex++;
+                            averageTime = totalRead / sampleIndex;
+                            samples.add(averageTime);
+                        }
 
-                    long actualTimestamp = 0L;
-                    for (Long ts : samples) {
-                        actualTimestamp += ts;
-                    }
+                        long actualTimestamp = 0L;
+                        for (Long ts : samples) {
+                            actualTimestamp += ts;
+                        }
 
-                    // The result is the mean of the running averages. For example, samples of 800,
-                    // 1000 and 900 give 900.
-                    actualTimestamp /= samples.size();
+                        // The result is the mean of the running averages. For example, samples of 800,
+                        // 1000 and 900 give 900.
+                        actualTimestamp /= samples.size();
 
-                    if (SpeedTester.this.listener != null) {
-                        final long timestamp1 = actualTimestamp;
-                        mainHandler.post(() -> reportProgress(timestamp1));
+                        if (SpeedTester.this.listener != null) {
+                            final long timestamp1 = actualTimestamp;
+                            mainHandler.post(() -> reportProgress(timestamp1));
+                        }
                     }
                 }
             }
@@ -159,7 +176,7 @@ public class SpeedTester {
         executor.execute(new PingTask(downloadUrl, mainHandler, listener));
     }
 
-    private void cancelDownload() {
+    private synchronized void cancelDownload() {
         if (downloadTask != null) {
             downloadTask.cancel();
             downloadTask = null;
@@ -167,6 +184,12 @@ public class SpeedTester {
     }
 
     private void onTimeout() {
+        synchronized (this) {
+            if (finished) {
+                return;
+            }
+            finished = true;
+        }
         cancelDownload();
         if (listener != null) {
             // Already on the main thread through the handler, so the listener is called directly
