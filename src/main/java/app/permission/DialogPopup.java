@@ -54,7 +54,7 @@ public class DialogPopup implements PopupWindow.OnDismissListener, ValueAnimator
             // here, and the catch leaves the window unchanged.
             WindowManager.LayoutParams params = ((Activity) contextRef.get()).getWindow().getAttributes();
             params.alpha = 1.0f;
-            ((Activity) contextRef.get()).getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+            ((Activity) contextRef.get()).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             ((Activity) contextRef.get()).getWindow().setAttributes(params);
         } catch (Exception e) {
 
