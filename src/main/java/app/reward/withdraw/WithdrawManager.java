@@ -161,7 +161,7 @@ public class WithdrawManager {
 
                         // The check-in dialog opens only when sign-in is explicitly supported and
                         // the sign award is explicitly false.
-                        if (isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {
+                        if (context != null && isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {
                             Intent intent = new Intent(context, QfqCheckInRewardV2Dialog.class);
                             startActivitySafely(context, intent);
                         }
@@ -265,11 +265,11 @@ public class WithdrawManager {
         if (requesting) {
             return;
         }
-        requesting = true;
 
         if (AppInitializer2.initIfAgreed(context)) {
             return;
         }
+        requesting = true;
 
         ConfigManager.requestConfig(config -> {
             if (config == null || config.isDoubleNewcomerReward()) {
