@@ -36,7 +36,7 @@ public class RoundClipHelper {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             canvas.saveLayer(bounds, fillPaint);
         } else {
-            canvas.saveLayer(bounds, clipPaint, Canvas.ALL_SAVE_FLAG);
+            canvas.saveLayer(bounds, fillPaint, Canvas.ALL_SAVE_FLAG);
         }
         // Eight values are needed, an x/y radius pair per corner. Any other array skips the clip,
         // so the mask fills all of bounds.
