@@ -260,7 +260,7 @@ public class GravityLayout extends BaseLayout {
                 // Every visible child is still measured once here, because measureWidth and
                 // measureHeight read these sizes. Matching children are only recorded for the
                 // second pass.
-                if ((MeasureSpec.EXACTLY != heightMode && -1 == lp.width) || (MeasureSpec.EXACTLY != widthMode && -1 == lp.height)) {
+                if ((MeasureSpec.EXACTLY != widthMode && -1 == lp.width) || (MeasureSpec.EXACTLY != heightMode && -1 == lp.height)) {
                     deferredChildren.add(child);
                 }
                 measureChild(child, widthMeasureSpec, heightMeasureSpec);
