@@ -46,6 +46,7 @@ public final class DefaultHttpDataSource implements DataSource {
     @Override
     public long open(DataSpec dataSpec) throws p5 {
         this.dataSpec = dataSpec;
+        long bytesToSkip = 0;
         try {
             connection = connect(new URL(dataSpec.uri.toString()), dataSpec);
             int responseCode = connection.getResponseCode();
@@ -59,6 +60,17 @@ public final class DefaultHttpDataSource implements DataSource {
                 throw new p5("Content type: " + contentType);
             }
             inputStream = connection.getInputStream();
+            bytesToSkip = responseCode == 200 ? dataSpec.position : 0;
+            byte[] skipBuffer = new byte[4096];
+            long toSkip = bytesToSkip;
+            while (toSkip > 0) {
+                int skipped = inputStream.read(skipBuffer, 0, (int) Math.min(toSkip, skipBuffer.length));
+                if (skipped == -1) {
+                    closeConnection();
+                    throw new p5("Unexpected end of stream");
+                }
+                toSkip -= skipped;
+            }
         } catch (p5 e) {
             throw e;
         } catch (IOException e) {
@@ -66,6 +78,9 @@ public final class DefaultHttpDataSource implements DataSource {
             throw new p5("Unable to connect to " + dataSpec.uri + ": " + e.getMessage());
         }
         long contentLength = connection.getContentLength();
+        if (contentLength != -1) {
+            contentLength -= bytesToSkip;
+        }
         bytesRemaining = dataSpec.length != DataSpec.LENGTH_UNSET ? dataSpec.length : contentLength;
         if (listener != null) {
             listener.onTransferStart(this, dataSpec);
