@@ -44,8 +44,8 @@ public class AdDetailInfo {
         // The format takes six arguments in the order used below. The source, imageUrl and
         // targetUrl fields are not part of the output.
         String format = StringDecoder.decode(new byte[]{37, 56, 52, 6, 37, 37, 33, 114, 97, 59, 100, 41, 52, 56, 18, 45, 54, 59, 45, 39, 42, 114, 97, 59, 100, 44, 43, 63, 42, 29, 54, 36, 126, 109, 55, 104, 52, 41, 39, 35, 37, 47, 33, 6, 37, 37, 33, 114, 97, 59, 100, 60, 45, 60, 40, 45, 126, 109, 55, 104, 37, 44, 16, 41, 35, 114, 97, 59}, new byte[]{68, 72});
-        // Reads fields through app, so app must be non-null here or a NullPointerException is
-        // thrown.
+        // Reads fields through app; when app is null its fields are printed as null.
+        AppInfo app = this.app != null ? this.app : new AppInfo();
         return String.format(format, app.appName, app.appVersion,  app.appDownloadUrl, app.appPackageName, title,  adTag);
     }
 }
