@@ -13,10 +13,10 @@ public class AdListResponse {
 
 
     /**
-     * Inner, non-static class, so each entry is created through an enclosing AdListResponse
+     * Static nested class, so each entry holds no reference to an enclosing AdListResponse
      * instance.
      */
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
 
         /**
          * Width and height are stored as raw ints, with no unit conversion or bounds check.
