@@ -41,7 +41,7 @@ public class AppConfig implements Serializable {
      * AppConfig. BottomNavigationList, Download and GuideInfo are inner classes and each needs an
      * enclosing AppConfig.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int limit;
         private int displayCount;
         private int ctr;
@@ -207,7 +207,7 @@ public class AppConfig implements Serializable {
      * Inner class, so each instance holds a reference to its enclosing AppConfig. Static methods
      * inside an inner class need Java 16 or later.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<Map<String, Object>> list;
         /**
          * defaultIndex and defaultIndexV2 are stored unchecked. Nothing here keeps them within the
@@ -266,7 +266,7 @@ public class AppConfig implements Serializable {
     /**
      * Inner class. It needs an enclosing AppConfig instance.
      */
-    public class Download {
+    public class Download implements Serializable {
         private List<GuideInfo> list;
         private boolean onoff;
         private int autoTime;
@@ -332,7 +332,7 @@ public class AppConfig implements Serializable {
     /**
      * Pairs a package name with a URL. Neither value is checked.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
