@@ -256,6 +256,7 @@ public class BatteryActivity
     public void onDestroy() {
         // Stops the scan so its updates no longer move the line after teardown.
         if (this.scanAnimator != null && this.scanAnimator.isRunning()) {
+            this.scanAnimator.removeAllListeners();
             this.scanAnimator.cancel();
         }
 
