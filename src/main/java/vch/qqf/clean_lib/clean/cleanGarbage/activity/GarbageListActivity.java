@@ -52,6 +52,7 @@ public class GarbageListActivity extends BaseActivity {
     private HashMap<String, List> cleanDataMap;
 
     private static Handler mainHandler2;
+    private Runnable autoClickRunnable;
 
     @Override
     public int getLayoutId() {
@@ -163,12 +164,13 @@ public class GarbageListActivity extends BaseActivity {
                 // The handler is static, so it is shared by every instance of this page.
                 mainHandler2 = new Handler(Looper.getMainLooper());
             }
-            mainHandler2.postDelayed(new Runnable() {
+            autoClickRunnable = new Runnable() {
                 @Override
                 public void run() {
                     cleanAllAndFinish();
                 }
-            }, 2000);
+            };
+            mainHandler2.postDelayed(autoClickRunnable, 2000);
         }
     }
 
@@ -181,10 +183,10 @@ public class GarbageListActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        // Removing all callbacks stops a pending auto-clean from running after the page is
+        // Removing this page's callback stops its pending auto-clean from running after the page is
         // destroyed.
-        if (mainHandler2 != null) {
-            mainHandler2.removeCallbacksAndMessages(null);
+        if (mainHandler2 != null && autoClickRunnable != null) {
+            mainHandler2.removeCallbacks(autoClickRunnable);
         }
         if (fingerAnimation != null && fingerAnimation.isAnimating()) {
             fingerAnimation.cancelAnimation();
