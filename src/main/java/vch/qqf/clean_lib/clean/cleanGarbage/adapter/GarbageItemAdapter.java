@@ -105,9 +105,8 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
                         }
                     }
                 } else {
-                    // On uncheck, every item with a known size is summed, whatever its earlier
-                    // state.
-                    if (class2Pop.getSize() != -1) {
+                    // On uncheck, only items that were checked and have a known size are summed.
+                    if (class2Pop.isSelected() && class2Pop.getSize() != -1) {
                         pop += class2Pop.getSize();
                     }
                 }
