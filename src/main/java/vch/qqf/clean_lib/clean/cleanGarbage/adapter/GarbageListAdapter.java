@@ -111,9 +111,8 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
             } else {
                 holder.checkBox.setEnabled(true);
                 mark(false, true);
-                // A non-empty group's checkbox is shown checked on every bind, which overrides the
-                // value set from group.isChecked() above.
-                holder.checkBox.setChecked(true);
+                // A non-empty group's checkbox follows the group's checked flag on every bind.
+                holder.checkBox.setChecked(group.isChecked());
                 holder.itemList.setVisibility(View.VISIBLE);
                 holder.emptyView.setVisibility(View.GONE);
             }
