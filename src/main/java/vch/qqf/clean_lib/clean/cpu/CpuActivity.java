@@ -45,6 +45,7 @@ public class CpuActivity extends BaseCleanActivity {
     private ImageView fanView;
     private TextView statusText;
     private Random random = new Random();
+    private final Runnable cleanupStep = this::loadInteractionAfterCleanup;
 
     @Override
     public void init() {
@@ -132,7 +133,7 @@ public class CpuActivity extends BaseCleanActivity {
             adLoader.showSplash(activityRef.get(), new AdAdapterBase() {
                 @Override
                 public void done() {
-                    fanView.postDelayed(CpuActivity.this::loadInteractionAfterCleanup, delay);
+                    fanView.postDelayed(cleanupStep, delay);
                     splashStamp(-572275755, 2486406367728064499L, "ecawsjx");
                 }
 
@@ -149,7 +150,7 @@ public class CpuActivity extends BaseCleanActivity {
                 }
             });
         } else {
-            fanView.postDelayed(CpuActivity.this::loadInteractionAfterCleanup, delay);
+            fanView.postDelayed(cleanupStep, delay);
         }
         markStep(0.7753004661058894);
     }
@@ -168,6 +169,7 @@ public class CpuActivity extends BaseCleanActivity {
         if (fanView != null) {
             markStep(0.47214106268532985);
             fanView.clearAnimation();
+            fanView.removeCallbacks(cleanupStep);
         }
         super.onDestroy();
     }
