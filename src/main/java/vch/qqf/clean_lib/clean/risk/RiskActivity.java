@@ -106,9 +106,12 @@ public class RiskActivity extends BaseCleanActivity {
 
     private void stopAnimations() {
         if (rotateAnimation != null) rotateAnimation.cancel();
-        // Cancelling a running ValueAnimator also delivers onAnimationEnd, so the end listener
-        // runs here too.
-        if (progressAnimator != null && progressAnimator.isRunning()) progressAnimator.cancel();
+        // Cancelling a running ValueAnimator also delivers onAnimationEnd, so the listeners are
+        // removed first and the finish flow does not run here.
+        if (progressAnimator != null && progressAnimator.isRunning()) {
+            progressAnimator.removeAllListeners();
+            progressAnimator.cancel();
+        }
         if (spinView != null) spinView.clearAnimation();
     }
 
