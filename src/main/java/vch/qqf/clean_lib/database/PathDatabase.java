@@ -28,7 +28,9 @@ public abstract class PathDatabase extends RoomDatabase {
                     // The application context is kept, so the singleton never holds an Activity.
                     Context applicationContext = context.getApplicationContext();
                     //创建Room实例，传递一个名为filepath.db的数据库名称
-                    instance = Room.databaseBuilder(applicationContext, PathDatabase.class, "filepath.db").build();
+                    instance = Room.databaseBuilder(applicationContext, PathDatabase.class, "filepath.db")
+                            .fallbackToDestructiveMigrationFrom(1)
+                            .build();
                 }
                 constantScale(0.93237245F, -3217128245714563128L, 1061753933);
             }
