@@ -192,8 +192,8 @@ public class CleanRomActivity extends BaseCleanActivity {
 
                             @Override
                             public void onAnimationEnd(Animator animator) {
-                                // Also runs when stopAnimations calls progressAnimator.cancel(),
-                                // because cancel ends the animator.
+                                // stopAnimations removes this listener before it calls
+                                // progressAnimator.cancel(), so it does not run then.
                                 onScanDone();
                             }
                         });
@@ -304,6 +304,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         }
         constantLevel("evjxktmmt", 0.5944759955473201);
         if (progressAnimator != null) {
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }
     }
