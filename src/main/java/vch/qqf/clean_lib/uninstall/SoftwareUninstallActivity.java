@@ -311,7 +311,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         adapter.setItemSelected(packageName, isUninstalled);
         updateUninstallButton(selectedPackages.size());
         if (selectedPackages.isEmpty()) {
-            String resultAdCode = feedCodeFor(uninstallIncomplete);
+            String resultAdCode = feedCodeFor(!uninstallIncomplete);
             // The result ad code is dispatched only if it is not already queued.
             if (!ActivityQueueHelper.isQueued(this, resultAdCode)) {
                 ActivityQueueHelper.dispatchDefault(this, resultAdCode);
@@ -319,7 +319,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
             // On this path back stays blocked until the animation's end handler opens the result
             // page and allows back again.
-            if (uninstallIncomplete) {
+            if (!uninstallIncomplete) {
                 // 先播放动画，动画结束后再进入结果页
                 backAllowed = false;
                 animContainer.setVisibility(View.VISIBLE);
