@@ -83,10 +83,10 @@ public class CustomRoundImagView extends androidx.appcompat.widget.AppCompatImag
         int maxHeightRadius = Math.max(leftTopRadius, rightTopRadius)
             + Math.max(leftBottomRadius, rightBottomRadius);
 
-        // Width allows equality but height needs a strict excess. Example: a 100x100 view with all
+        // Both width and height allow equality. Example: a 100x100 view with all
         // radii 60 sums to 120 per side, so nothing is clipped and the corners stay square. Before
-        // the first layout both sizes are 0, so nothing is clipped then either.
-        if (viewWidth >= maxWidthRadius && viewHeight > maxHeightRadius) {
+        // the first layout both sizes are 0, so nothing is clipped then unless every radius is 0.
+        if (viewWidth >= maxWidthRadius && viewHeight >= maxHeightRadius) {
             //进行圆角裁剪
             Path path = new Path();
             // Each corner is a quadratic curve whose control point is the view's corner, which
