@@ -384,6 +384,7 @@ public class ScanView extends View {
         } else if (background != null) {
             return Color.TRANSPARENT;
         } else {
+            if (!(view.getParent() instanceof View)) return Color.TRANSPARENT;
             View parent = (View) view.getParent();
             return findBackgroundColor(parent);
         }
@@ -457,6 +458,9 @@ public class ScanView extends View {
     @Override
     public void onDetachedFromWindow() {
         // 取消所有动画
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         if (tickAnimator != null && tickAnimator.isRunning()) {
             tickAnimator.cancel();
         }
@@ -494,6 +498,7 @@ public class ScanView extends View {
      * Resets the ticks and replays the four shared animators in order inside a fresh AnimatorSet.
      */
     public void start() {
+        if (animatorSet != null) animatorSet.cancel();
         setState(STATE_IDLE);
         for (Tick tick : ticks) tick.progress = 0;
         animatorSet = new AnimatorSet();
@@ -502,6 +507,7 @@ public class ScanView extends View {
     }
 
     public void finish() {
+        if (animatorSet != null) animatorSet.cancel();
         // 直接切换状态，不通知回调
         state = STATE_FINISHING;
         invalidate();
