@@ -80,6 +80,12 @@ public class SafetyInspectionActivity extends BaseActivity {
     }
 
     @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
     public void init() {
         // This stores the start time, not the completion time. OptimizationTipsDialog reads it to
         // skip its prompt for 5 minutes.
