@@ -184,7 +184,8 @@ public class SpeedTestActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        // Stops the tester from outliving the page.
+        // Stops the tester and any pending ad from outliving the page.
+        handler.removeCallbacksAndMessages(null);
         if (speedTestTask != null) {
             speedTestTask.release();
         }
@@ -219,36 +220,46 @@ public class SpeedTestActivity extends BaseActivity {
         float offset;
 
         float level;
-        // Each band spans 30 degrees, starting at offset. The position inside a band is bandwidth
-        // / level, where level is the band's upper bound. Example: 75 gives 30 + 30 * 0.75 = 52.5,
-        // truncated to 52.
+
+        float lower;
+        // Each band spans 30 degrees, starting at offset. The position inside a band is
+        // (bandwidth - lower) / (level - lower), where lower and level are the band's bounds.
+        // Example: 75 gives 30 + 30 * 0.5 = 45.
         if (bandwidth >= 0 && bandwidth < 1) {
             offset = -120;
             level = 1;
+            lower = 0;
         } else if (bandwidth < 5) {
             offset = -90;
             level = 5;
+            lower = 1;
         } else if (bandwidth < 10) {
             offset = -60;
             level = 10;
+            lower = 5;
         } else if (bandwidth < 20) {
             offset = -30;
             level = 20;
+            lower = 10;
         } else if (bandwidth < 50) {
             offset = 0;
             level = 50;
+            lower = 20;
         } else if (bandwidth < 100) {
             offset = 30;
             level = 100;
+            lower = 50;
         } else if (bandwidth < 150) {
             offset = 60;
             level = 150;
+            lower = 100;
         } else {
             offset = 90;
             level = 200;
+            lower = 150;
         }
-        int angle = (int) (offset + (30 * (bandwidth / level)));
-        // At 200 and above the formula can pass 120 (400 gives 150), so the needle is capped at
+        int angle = (int) (offset + (30 * ((bandwidth - lower) / (level - lower))));
+        // Above 200 the formula passes 120 (250 gives 150), so the needle is capped at
         // +120, mirroring the -120 start.
         angle = Math.min(angle, 120);
 
