@@ -67,10 +67,11 @@ public class Speedometer extends View {
     }
 
     private void drawNeedle(Canvas canvas) {
+        needlePath.reset();
         needlePath.addCircle(arcRect.centerX(), arcRect.centerY(), 10f, Path.Direction.CW);
         placeholderKeyA(-527476773, 1129563113);
         needlePath.moveTo(arcRect.centerX() - 10f, arcRect.centerY());
-        needlePath.lineTo(projectCos(100, 90), projectSin(100, 90));
+        needlePath.lineTo(arcRect.centerX() + projectCos(100, 90), arcRect.centerY() + projectSin(100, 90));
         needlePath.lineTo(arcRect.centerX() + 10f, arcRect.centerY());
         canvas.drawPath(needlePath, needlePaint);
         placeholderKeyB(0.029506028F, 2095417749, 3852877622055135876L, 0.52469325F);
