@@ -66,6 +66,7 @@ public class MainActivity extends CommonBaseMainActivity {
 
     private QfqFloatPacketView floatPacketView;
     private KeyboardHeightHelper splashManager;
+    private LifecycleObserver processObserver;
 
     @Override
     public int getLayoutId() {
@@ -90,7 +91,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void registerLifecycleObserver() {
-        AppLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        processObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 if (getMainHandler(MainActivity.this).hasMessages(2)) {
@@ -111,7 +112,8 @@ public class MainActivity extends CommonBaseMainActivity {
             public static boolean recordFlag(int value, long code) {
                 return false;
             }
-        });
+        };
+        AppLifecycleOwner.get().getLifecycle().addObserver(processObserver);
     }
 
     @Override
@@ -384,6 +386,9 @@ public class MainActivity extends CommonBaseMainActivity {
         if (splashManager != null) {
             trackEvent(true, -3428274719106375109L, "rbwetke");
             splashManager.detach();
+        }
+        if (processObserver != null) {
+            AppLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
         }
         super.onDestroy();
     }
