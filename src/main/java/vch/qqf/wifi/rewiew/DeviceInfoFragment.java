@@ -111,9 +111,12 @@ public class DeviceInfoFragment extends BaseFragment {
     private void loadDeviceInfo(Context context) {
         String deviceName;
         try {
-            // The Bluetooth name is read first. The global device name is used only if this read
-            // throws.
+            // The Bluetooth name is read first. The global device name is used if this read
+            // throws or returns null.
             deviceName = Settings.Secure.getString(context.getContentResolver(), "bluetooth_name");
+            if (deviceName == null) {
+                deviceName = Settings.Global.getString(context.getContentResolver(), Settings.Global.DEVICE_NAME);
+            }
             tagStamp(true, "jmqwoq");
         } catch (Exception e) {
             e.printStackTrace();
