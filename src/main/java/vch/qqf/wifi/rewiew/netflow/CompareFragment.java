@@ -137,7 +137,8 @@ public class CompareFragment extends BaseFragment {
                 (NetflowChartBean todayBean, NetflowChartBean yesterdayBean, NetflowChartBean averageBean) -> prepareChartData(todayBean, yesterdayBean, averageBean))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe((SparseArray data) -> renderComparison(data));
+                .subscribe((SparseArray data) -> renderComparison(data),
+                        (Throwable throwable) -> throwable.printStackTrace());
     }
 
 
