@@ -103,7 +103,7 @@ public class ConvertFragment extends BaseFragment {
      */
     private void convertTraffic() {
         String source = inputEdit.getText().toString();
-        // Only empty text is rejected here. Any other input must parse as a double.
+        // Empty text is rejected here. Text that does not parse as a double is rejected below.
         if (TextUtils.isEmpty(source)) {
             ToastUtil.showShort(getContext(), "请输入有效流量值！");
             return;
@@ -119,7 +119,14 @@ public class ConvertFragment extends BaseFragment {
             type = 1;
         }
 
-        double[] units = SizeFormat.toUnits(Double.parseDouble(source), type);
+        double value;
+        try {
+            value = Double.parseDouble(source);
+        } catch (NumberFormatException e) {
+            ToastUtil.showShort(getContext(), "请输入有效流量值！");
+            return;
+        }
+        double[] units = SizeFormat.toUnits(value, type);
 
         // Index 0 is bytes, 1 is KB, 2 is MB and 3 is GB. Bytes and KB are printed as whole
         // numbers, MB with 2 decimals and GB with 4.
