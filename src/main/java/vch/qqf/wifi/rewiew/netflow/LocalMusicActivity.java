@@ -16,6 +16,7 @@ import app.ui.base.FixedOrientationActivity;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -50,6 +51,8 @@ public class LocalMusicActivity extends FixedOrientationActivity {
 
     private LocalMusicAdapter musicAdapter;
 
+    private Disposable loadDisposable;
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -63,6 +66,14 @@ public class LocalMusicActivity extends FixedOrientationActivity {
         initEvents();
 
         loadLocalMusic();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (loadDisposable != null) {
+            loadDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     /**
@@ -88,10 +99,11 @@ public class LocalMusicActivity extends FixedOrientationActivity {
         // matches.
         selectedMusic = getIntent().getParcelableArrayListExtra(EXTRA_SELECTED_MUSIC);
 
-        Observable.create((ObservableEmitter<List<LocalMusicBean>> emitter) -> emitLocalMusic(emitter))
+        loadDisposable = Observable.create((ObservableEmitter<List<LocalMusicBean>> emitter) -> emitLocalMusic(emitter))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe((List<LocalMusicBean> data) -> onMusicLoaded(data));
+                .subscribe((List<LocalMusicBean> data) -> onMusicLoaded(data),
+                        (Throwable throwable) -> { });
     }
 
     /**
