@@ -42,10 +42,11 @@ public class LocalMusicAdapter extends SuperBaseAdapter<LocalMusicBean, BaseView
         TextView nameView = (TextView) holder.getView(R.id.tv_music_name);
 
         LocalMusicBean music = getItem(position);
-        // Pre-selected rows get an unselected name view and keep the checkbox state untouched.
+        // Pre-selected rows get an unselected name view and an unchecked checkbox.
         // Other rows show their isChecked state with a selected name view.
         if (music.isSelected) {
             // 已经选择过，无法重新选择
+            checkedView.setChecked(false);
             nameView.setSelected(false);
         } else {
             checkedView.setChecked(music.isChecked);
