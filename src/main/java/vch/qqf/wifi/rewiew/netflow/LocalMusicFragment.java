@@ -104,7 +104,9 @@ public class LocalMusicFragment extends BaseFragment {
         Observable.<List<LocalMusicBean>>create(emitter -> loadMusicList(emitter))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(list -> onMusicLoaded(list));
+                .subscribe(list -> onMusicLoaded(list), throwable -> {
+                    // The list stays empty when the store cannot be read.
+                });
     }
 
     private void loadMusicList(ObservableEmitter<List<LocalMusicBean>> emitter) throws Exception {
