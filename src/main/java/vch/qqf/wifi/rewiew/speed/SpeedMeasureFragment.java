@@ -229,7 +229,7 @@ public class SpeedMeasureFragment extends BaseFragment {
         if (downloadMbps < 0.6015625f) {  // 小于0.6Mbps时按0处理
             downloadMbps = 0;
         }
-        bandwidthView.setText(QfqStringUtil.format("%.1f", Math.ceil(downloadMbps)));  // 最多1位小数
+        bandwidthView.setText(QfqStringUtil.format("%.1f", downloadMbps));  // 最多1位小数
 
         // 根据Mbps变化仪表盘指针的角度：将区间 ([0, 1) [1 ~ 5) [5 ~ 10) [10 ~ 20) [20 ~ 50) [50 ~ 100) [100 ~ 150) [150, 200) 均分为8份，每份占30°
         float baseAngle;  // 基准角度
@@ -327,6 +327,7 @@ public class SpeedMeasureFragment extends BaseFragment {
         super.onDestroyView();
         if (speedTester != null) {
             speedTester.release();
+            speedTester = null;
         }
     }
 
