@@ -109,12 +109,17 @@ public class BallRippleProgressBar extends View {
         viewHeight = getHeight();
         centerX = viewWidth / 2;
         centerY = viewHeight / 2;
+        radialShader = null;
 
         // 波浪动画参数初始化
         waveLength = viewWidth * 1.8f; // 波浪周期为宽度1.8倍
         // Both values stay 0 until the first size change, and setProgress checks this before
         // building gradients and animators.
         maxWaveHeight = viewHeight * 0.15f; // 最大波浪高度为视图高度15%
+        if (waveAnimator != null) {
+            waveAnimator.setFloatValues(0f, waveLength);
+            secondWaveAnimator.setFloatValues(0f, waveLength);
+        }
 
         // 按当前进度刷新波浪参数
         setProgress(progress);
@@ -142,7 +147,7 @@ public class BallRippleProgressBar extends View {
 
         // 初始化圆心渐变色
         radius = outerRadius - outerRingWidth / 2f - innerRingWidth;
-        // The gradient is built once, so it keeps the centre and radius from the first draw.
+        // The gradient is built once per size, so it keeps the centre and radius of the current layout.
         if (radialShader == null) {
             radialShader = new RadialGradient(
                     centerX, centerY, radius,
@@ -275,7 +280,7 @@ public class BallRippleProgressBar extends View {
                 // 第一层波浪：速度较快
                 waveAnimator = ValueAnimator.ofFloat(0f, waveLength);
                 // The different periods keep the two layers drifting apart. The animators are
-                // created once, so their range keeps the waveLength of the first sized layout.
+                // created once, and onSizeChanged updates their range to the current waveLength.
                 waveAnimator.setDuration(1500); // 1.5秒完成一个周期
                 waveAnimator.setRepeatCount(ValueAnimator.INFINITE);
                 waveAnimator.setInterpolator(new LinearInterpolator());
@@ -290,8 +295,30 @@ public class BallRippleProgressBar extends View {
             }
 
             // 启动动画
+            if (!waveAnimator.isStarted()) {
+                waveAnimator.start();
+            }
+            if (!secondWaveAnimator.isStarted()) {
+                secondWaveAnimator.start();
+            }
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (waveAnimator != null && !waveAnimator.isStarted()) {
             waveAnimator.start();
             secondWaveAnimator.start();
         }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (waveAnimator != null) {
+            waveAnimator.cancel();
+            secondWaveAnimator.cancel();
+        }
+        super.onDetachedFromWindow();
     }
 }
