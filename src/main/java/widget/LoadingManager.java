@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -24,7 +25,7 @@ public class LoadingManager {
 
     private static final LoadingManager INSTANCE = new LoadingManager();
 
-    private final Map<Activity, View> overlays = new WeakHashMap<>();
+    private final Map<Activity, WeakReference<View>> overlays = new WeakHashMap<>();
 
     private LoadingManager() {
     }
@@ -45,13 +46,14 @@ public class LoadingManager {
             if (content == null) {
                 return;
             }
-            View old = overlays.remove(activity);
+            WeakReference<View> oldRef = overlays.remove(activity);
+            View old = oldRef != null ? oldRef.get() : null;
             if (old != null) {
                 content.removeView(old);
             }
             View overlay = createOverlay(activity, text);
             content.addView(overlay, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-            overlays.put(activity, overlay);
+            overlays.put(activity, new WeakReference<>(overlay));
         });
     }
 
@@ -60,7 +62,8 @@ public class LoadingManager {
             return;
         }
         activity.runOnUiThread(() -> {
-            View overlay = overlays.remove(activity);
+            WeakReference<View> overlayRef = overlays.remove(activity);
+            View overlay = overlayRef != null ? overlayRef.get() : null;
             if (overlay != null && overlay.getParent() instanceof ViewGroup) {
                 ((ViewGroup) overlay.getParent()).removeView(overlay);
             }
