@@ -234,36 +234,45 @@ public class SpeedMeasureFragment extends BaseFragment {
         // 根据Mbps变化仪表盘指针的角度：将区间 ([0, 1) [1 ~ 5) [5 ~ 10) [10 ~ 20) [20 ~ 50) [50 ~ 100) [100 ~ 150) [150, 200) 均分为8份，每份占30°
         float baseAngle;  // 基准角度
         float divisor;  // 除数
+        float lower;  // 区间下限
         if (downloadMbps >= 0 && downloadMbps < 1) {  // 区间 [0, 1)
             baseAngle = -120;
             divisor = 1f;
+            lower = 0;
         } else if (downloadMbps < 5) {          // 区间 [1, 5)
             baseAngle = -90;
             divisor = 5f;
+            lower = 1;
         } else if (downloadMbps < 10) {         // 区间 [5, 10)
             baseAngle = -60;
             divisor = 10f;
+            lower = 5;
         } else if (downloadMbps < 20) {         // 区间 [10, 20)
             baseAngle = -30;
             divisor = 20f;
+            lower = 10;
         } else if (downloadMbps < 50) {         // 区间 [20, 50)
             baseAngle = 0;
             divisor = 50f;
+            lower = 20;
         } else if (downloadMbps < 100) {        // 区间 [50, 100)
             baseAngle = 30;
             divisor = 100f;
+            lower = 50;
         } else if (downloadMbps < 150) {        // 区间 [100, 150)
             baseAngle = 60;
             divisor = 150f;
+            lower = 100;
         } else {                                // 区间 [150, 200)
             baseAngle = 90;
             divisor = 200f;
+            lower = 150;
         }
-        // Examples: 3 Mbps gives -90 + 3/5*30 = -72. 30 Mbps gives 0 + 30/50*30 = 18. A value
-        // below the 0.6015625 cutoff becomes 0 and gives -120.
-        int targetAngle = (int) (baseAngle + (downloadMbps / divisor) * 30f);
-        // Above 200 the last band exceeds 120. For example, 250 gives 90 + 250/200*30 = 127.5,
-        // which casts to 127 and is capped here.
+        // Examples: 3 Mbps gives -90 + (3-1)/(5-1)*30 = -75. 30 Mbps gives 0 + (30-20)/(50-20)*30
+        // = 10. A value below the 0.6015625 cutoff becomes 0 and gives -120.
+        int targetAngle = (int) (baseAngle + ((downloadMbps - lower) / (divisor - lower)) * 30f);
+        // Above 200 the last band exceeds 120. For example, 250 gives 90 + 100/50*30 = 150, which
+        // is capped here.
         targetAngle = Math.min(targetAngle, 120);  // 确保最大角度不超过120度
         if (needleAnimator == null) {
             // The needle starts at -120 the first time, matching the animator's initial value.
