@@ -35,7 +35,7 @@ public class WithdrawManager {
     /**
      * Created lazily by getInstance.
      */
-    private static WithdrawManager instance;
+    private static volatile WithdrawManager instance;
 
     private TranslucentDialog choiceDialog;
     private String captchaId;

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import java.util.List;
 
 public class AppShortcutHelper {
-    private static AppShortcutHelper instance = null;
+    private static volatile AppShortcutHelper instance = null;
     private ShortcutListener listener;
     private Intent launchIntent;
 

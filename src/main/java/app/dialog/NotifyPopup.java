@@ -133,7 +133,7 @@ public class NotifyPopup {
         /**
          * One shared config. release() drops it, and getInstance() then makes a new one.
          */
-        private static NotifyConfig instance;
+        private static volatile NotifyConfig instance;
         @DrawableRes
         private int logoRes = R.mipmap.ic_wechat_logo;
         @DrawableRes

@@ -9,7 +9,7 @@ import vch.qqf.common_library.model.AlipayEntranceModel;
 // Posts Message2 events carrying a MessageCodes code to the shared message bus.
 public class EventPublisher {
 
-    private static EventPublisher instance;
+    private static volatile EventPublisher instance;
 
     private EventPublisher() {
         tag("prmcpbg", -4116743793927510182L);

@@ -31,7 +31,7 @@ import java.lang.ref.WeakReference;
 
 public class FloatWindowManager implements FloatWindowHost {
 
-    private static FloatWindowManager instance;
+    private static volatile FloatWindowManager instance;
     private DraggableFloatView floatView;
     private WeakReference<Activity> resumedActivityRef;
 

@@ -7,8 +7,8 @@ import device.oaid.OpenIdFactory;
 
 public class OpenIdHelper {
 
-  public static OpenIdProvider provider;
-  public static boolean initialized;
+  public static volatile OpenIdProvider provider;
+  public static volatile boolean initialized;
 
   // Resolves the provider once; a null result is not retried.
   public static void initProvider(Context context) {

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import codec.StringDecoder;
 
 public class DeviceManufacturer {
-    private static DeviceManufacturer instance;
+    private static volatile DeviceManufacturer instance;
     
     public static DeviceManufacturer getInstance() {
         if (instance == null) {

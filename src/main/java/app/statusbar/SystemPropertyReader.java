@@ -10,7 +10,7 @@ public class SystemPropertyReader {
 
     private static final String TAG = "";
 
-    private static SystemPropertyReader instance;
+    private static volatile SystemPropertyReader instance;
 
     /** 获得系统参数对象 */
     private static Method getPropertyMethod;
