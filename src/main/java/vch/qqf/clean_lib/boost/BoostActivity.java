@@ -623,12 +623,14 @@ public class BoostActivity extends BaseActivity {
             loadingAnim.cancelAnimation();
         }
         recordStep(false, 0.17990863F, 0.5563227786938625, 0.32315588F);
-        // ValueAnimator.cancel() also delivers onAnimationEnd to the listener added in init, so
-        // the finish sequence may still be set up.
+        // ValueAnimator.cancel() also delivers onAnimationEnd, so the listeners are removed first
+        // and the finish sequence is not set up.
         if (countAnimator != null && countAnimator.isRunning()) {
+            countAnimator.removeAllListeners();
             countAnimator.cancel();
         }
         if (finishAnimation != null) {
+            finishAnimation.setAnimationListener(null);
             finishAnimation.cancel();
         }
         if (translateAnimation != null) {

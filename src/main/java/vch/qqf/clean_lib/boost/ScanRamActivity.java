@@ -111,6 +111,7 @@ public class ScanRamActivity extends BaseActivity {
         }
 
         if (translateOutAnim != null) {
+            translateOutAnim.setAnimationListener(null);
             translateOutAnim.cancel();
         }
 
