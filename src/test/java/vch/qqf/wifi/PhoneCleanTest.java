@@ -256,6 +256,11 @@ public class PhoneCleanTest {
         shadowOf(manager[0]).receiveResult(uninstall, Activity.RESULT_CANCELED, null);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, list[0].getAdapter().getItemCount());
+        // With nothing left to uninstall, the result page tells of the failure.
+        Intent result = runUntilNext(manager[0], 5);
+        assertEquals(SoftwareUninstallResultActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals(0, result.getIntExtra("result", -1));
+        assertEquals("cleaner_uninstallundone_feed", result.getStringExtra("feedCode"));
     }
 
     @Test
@@ -268,6 +273,8 @@ public class PhoneCleanTest {
         assertEquals(0, list[0].getAdapter().getItemCount());
         Intent result = runUntilNext(manager[0], 5);
         assertEquals(SoftwareUninstallResultActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals(1, result.getIntExtra("result", -1));
+        assertEquals("cleaner_uninstallsucceed_feed", result.getStringExtra("feedCode"));
     }
 
     @Test

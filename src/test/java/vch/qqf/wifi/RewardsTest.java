@@ -118,6 +118,13 @@ public class RewardsTest {
         AppConfigHolder.getInstance().requestConfig(RuntimeEnvironment.getApplication());
         waitFor(() -> AppConfigHolder.getInstance().rewardLiveData().getValue() != null);
         Activity main = open(Activity.class, null);
+        // Before the agreement the flow does not start, and once it is given the flow runs.
+        String agreed = ReflectionHelpers.getStaticField(PrivacyActivity.class, "PREF_PRIVACY_AGREED");
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), agreed, false);
+        WithdrawManager.startWithdrawFlow(main, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(main).peekNextStartedActivity());
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), agreed, true);
         WithdrawManager.startWithdrawFlow(main, false);
         Intent offer = started(main);
         assertEquals(QfqNewcomerRewardV2Dialog.class.getName(), offer.getComponent().getClassName());

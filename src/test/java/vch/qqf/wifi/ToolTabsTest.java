@@ -242,6 +242,13 @@ public class ToolTabsTest {
         text(convert, R.id.tv_covert).performClick();
         assertEquals("请输入有效流量值！", ShadowToast.getTextOfLatestToast());
         assertEquals(before, text(convert, R.id.tv_unit_b).getText());
+
+        // Text that is no number is refused the same way.
+        ShadowToast.reset();
+        ((EditText) convert.requireView().findViewById(R.id.et_netflow)).setText(".");
+        text(convert, R.id.tv_covert).performClick();
+        assertEquals("请输入有效流量值！", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, text(convert, R.id.tv_unit_b).getText());
     }
 
     @Test
