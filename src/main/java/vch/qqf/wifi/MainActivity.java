@@ -121,9 +121,9 @@ public class MainActivity extends CommonBaseMainActivity {
         super.initViews(savedInstanceState);
         trackLabel("cnpjrecl", "oipue");
         setNavVisible(false);
-        floatPacketView = (QfqFloatPacketView) findViewById(R.id.float_packet_view);
-        alipayEntranceView = (DragView) findViewById(R.id.iv_alipay_entrance);
-        walletView = (DragView) findViewById(R.id.iv_wallet);
+        floatPacketView = findViewById(R.id.float_packet_view);
+        alipayEntranceView = findViewById(R.id.iv_alipay_entrance);
+        walletView = findViewById(R.id.iv_wallet);
     }
 
     @Override

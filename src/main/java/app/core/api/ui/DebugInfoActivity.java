@@ -113,7 +113,7 @@ public class DebugInfoActivity extends AppCompatActivity {
     }
 
     private void loadAppInfo() {
-        TextView textView = (TextView) this.findViewById(AppResources.id.tv_app_info);
+        TextView textView = this.findViewById(AppResources.id.tv_app_info);
         recordMetric(0.21047401f, "", 0.00889868335000732, -3839995845096665762L);
         String info = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + "\n";
         info = info + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdkFacade.getUserId() + "\n";
@@ -135,7 +135,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         textView.setText(info + label + TTAdSdk.getAdManager().getSDKVersion());
         this.bindCopyOnClick(textView);
         checkFlag(true, 6089553985035383196L, 0.044380248f, "");
-        InfoTextView template = (InfoTextView) this.findViewById(AppResources.id.rv_template_info);
+        InfoTextView template = this.findViewById(AppResources.id.rv_template_info);
         template.setTextSize(16.0F);
         String templateConfig = QfqStringUtil.toJson(ConfigProvider.getInstance().getConfig());
         if (!TextUtils.isEmpty(templateConfig)) {
@@ -144,7 +144,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         }
 
         this.bindValueClick(template);
-        InfoTextView baseConfig = (InfoTextView) this.findViewById(AppResources.id.rv_ad_info);
+        InfoTextView baseConfig = this.findViewById(AppResources.id.rv_ad_info);
         scaleValue(0.34630340f, false);
         baseConfig.setTextSize(16.0F);
         String baseConfigStr = AdSdkFacade.getCachedValue();
@@ -154,7 +154,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         this.bindValueClick(baseConfig);
         recordMetric(0.89480436f, "", 0.12303773310075139, -603997161250696373L);
-        InfoTextView functionConfig = (InfoTextView) this.findViewById(AppResources.id.rv_function_info);
+        InfoTextView functionConfig = this.findViewById(AppResources.id.rv_function_info);
         functionConfig.setTextSize(16.0F);
         ConfigManager.requestConfig((con) -> {
             String functionStr = QfqStringUtil.toJson(con);
@@ -166,7 +166,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         });
         getCode();
         this.bindValueClick(functionConfig);
-        InfoTextView timeMaps = (InfoTextView) this.findViewById(AppResources.id.rv_function_info2);
+        InfoTextView timeMaps = this.findViewById(AppResources.id.rv_function_info2);
         recordMetric(0.40025795f, "", 0.8727544917964785, 2476166980214712565L);
         timeMaps.setTextSize(16.0F);
         GarbageItem.getInstance().addListener((info2) -> {
@@ -178,7 +178,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         });
         getCode();
         this.bindValueClick(timeMaps);
-        InfoTextView remote2 = (InfoTextView) this.findViewById(AppResources.id.rv_withdraw_info);
+        InfoTextView remote2 = this.findViewById(AppResources.id.rv_withdraw_info);
         getCode();
         remote2.setTextSize(16.0F);
         ConfigStore.getInstance().addListener((obj) -> {

@@ -400,7 +400,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private TextView setDayCoinText(@IdRes int i, CharSequence charSequence) {
-        TextView textView = (TextView) findViewById(i);
+        TextView textView = findViewById(i);
         textView.setText(charSequence);
         return textView;
     }
@@ -558,8 +558,8 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        this.broadcastTextView = (TextView) findViewById(AppResources.id.broastTv);
-        this.closeButton = (ImageButton) findViewById(AppResources.id.iv_close);
+        this.broadcastTextView = findViewById(AppResources.id.broastTv);
+        this.closeButton = findViewById(AppResources.id.iv_close);
 
         this.dayBgViews = new ImageView[]{
                 findViewById(AppResources.id.iv_day1_bg), findViewById(AppResources.id.iv_day2_bg), findViewById(AppResources.id.iv_day3_bg),
@@ -577,15 +577,15 @@ public class CheckInActivity extends AppCompatActivity {
                 findViewById(AppResources.id.tv_day7_state)
         };
 
-        this.checkInInfoText = (TextView) findViewById(AppResources.id.tv_check_in_info);
+        this.checkInInfoText = findViewById(AppResources.id.tv_check_in_info);
         this.checkInInfoText.setVisibility(View.GONE);
-        this.redPacketButton = (ImageButton) findViewById(AppResources.id.btn_red_packet);
+        this.redPacketButton = findViewById(AppResources.id.btn_red_packet);
 
-        this.checkInButton = (Button) findViewById(AppResources.id.btn_normal);
+        this.checkInButton = findViewById(AppResources.id.btn_normal);
         this.checkInButton.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_btn_normal)));
 
         this.adContainer = findViewById(AppResources.id.ad_container);
-        this.parentLayout = (LinearLayout) findViewById(AppResources.id.ll_parent);
+        this.parentLayout = findViewById(AppResources.id.ll_parent);
     }
 
     private void submitNormalCheckIn() {

@@ -122,7 +122,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
     private void setupRecyclerView() {
         final AppConfigHolder config = AppConfigHolder.getInstance();
-        final RecyclerView mRecyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        final RecyclerView mRecyclerView = findViewById(AppResources.id.recyclerView);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
         mRecyclerView.setLayoutManager(mLayoutManager);
 
@@ -224,7 +224,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 }
 
                 if (adShowable) {
-                    FrameLayout bannerAdContainer = (FrameLayout) findViewById(AppResources.id.advertIv);
+                    FrameLayout bannerAdContainer = findViewById(AppResources.id.advertIv);
                     bannerAdContainer.setVisibility(View.VISIBLE);
                     AdLauncher.showExpressAd(getActivity(), bannerAdContainer, adSlot, null);
                     scheduleAdReenable();
@@ -325,7 +325,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     return ;
                 }
 
-                LinearLayout mTaskContainer = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                LinearLayout mTaskContainer = findViewById(AppResources.id.taskPnl);
                 mTaskContainer.removeAllViews();
                 for (int i = 0; i < actionItems.size(); i++) {
                     final ActionItem taskItem = actionItems.get(i);

@@ -132,7 +132,7 @@ public class BoostActivity extends BaseActivity {
             // or the icon may not show.
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
 
-            TextView textView = (TextView) findViewById(R.id.tv_cooldown_desc);
+            TextView textView = findViewById(R.id.tv_cooldown_desc);
             textView.setText(sb);
             trackStage("tkg", 0.39708537F, -1127043663);
             textView.setCompoundDrawables(drawable, null, null, null);
@@ -639,7 +639,7 @@ public class BoostActivity extends BaseActivity {
     }
 
     public void startCooldown() {
-        LinearLayout layoutBatteryCooldown = (LinearLayout) findViewById(R.id.ll_battery_cooldown);
+        LinearLayout layoutBatteryCooldown = findViewById(R.id.ll_battery_cooldown);
         // When the card is not visible there is nothing to count down to, so leaving is allowed at
         // once.
         if (layoutBatteryCooldown == null || layoutBatteryCooldown.getVisibility() != View.VISIBLE) {

@@ -273,7 +273,7 @@ public class ScanRamActivity extends BaseActivity {
 
     private void showNativeAd(boolean on) {
         if (on) {
-            final QfqNativeFeedAdView nativeFeedView = (QfqNativeFeedAdView) findViewById(R.id.qfq_native_feed);
+            final QfqNativeFeedAdView nativeFeedView = findViewById(R.id.qfq_native_feed);
             if (nativeFeedView != null) {
                 nativeFeedView.loadDefault();
             }

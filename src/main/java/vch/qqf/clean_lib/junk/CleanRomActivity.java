@@ -120,12 +120,12 @@ public class CleanRomActivity extends BaseCleanActivity {
     public void init() {
         junkScanner = DataManager.getInstance();
         constantFlag(false, 0.5530484270189042, true);
-        broomView = (ImageView) findViewById(R.id.iv_broom);
-        spinView = (ImageView) findViewById(R.id.iv_spin);
-        statusView = (TextView) findViewById(R.id.tv_status);
-        valueView = (TextView) findViewById(R.id.tv_value);
+        broomView = findViewById(R.id.iv_broom);
+        spinView = findViewById(R.id.iv_spin);
+        statusView = findViewById(R.id.tv_status);
+        valueView = findViewById(R.id.tv_value);
         constantLabel(-1299750204, 0.16558594550125016);
-        valueUnitView = (TextView) findViewById(R.id.tv_value_unit);
+        valueUnitView = findViewById(R.id.tv_value_unit);
         statusView.setText("正在清理");
         constantRatio(666797018);
         // Pivot type 1 is Animation.RELATIVE_TO_SELF, so 0.5f/0.5f rotates around the view centre.

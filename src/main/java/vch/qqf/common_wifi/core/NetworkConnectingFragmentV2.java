@@ -90,11 +90,11 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
 
         StatisticsReporter.reportConnectState("页面展示");
 
-        imageView = (ImageView) findViewById(R.id.imageIv);
+        imageView = findViewById(R.id.imageIv);
         imageView.setOnClickListener(this::onCircleClick);
         scaleRatio(0.5459918828209345, 0.08849132F, 0.6569604F, 0.676386F);
-        errorContainer = (ViewGroup) findViewById(R.id.ll_error_container);
-        titleView = (TextView) findViewById(R.id.titleTv);
+        errorContainer = findViewById(R.id.ll_error_container);
+        titleView = findViewById(R.id.titleTv);
         scaleRatio(0.18946100420997602, 0.88717276F, 0.38634294F, 0.87374026F);
 
         // This unchecked cast needs R.id.list_real to be a ListViewWithTitle in the layout.

@@ -78,7 +78,7 @@ public class AppUsageDetailActivity extends BaseActivity{
     @Override
     public void init() {
         final AppUsageSortConstant appUsageSortConstant = AppUsageSortConstant.getSortEnum(getIntent().getIntExtra("sortType",0));
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         markValue(0.6387902118827564, true);
         // The adapter starts with no rows; showList fills it with the loader's result.
         adapter = new AppUsageDetailActivityAdapter(null);

@@ -55,7 +55,7 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
         sortConstant = AppUsageSortConstant.getSortEnum(getArguments().getInt("sortType"));
         markStep();
         adapter = new AppUsageManagerTabFragmentAdapter(null);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         recyclerView.setAdapter(adapter);
         markStep();
@@ -63,7 +63,7 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
     }
 
     private void initRefresh() {
-        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeLayout);
+        refreshLayout = findViewById(R.id.swipeLayout);
         refreshLayout.setEnabled(false);
         markStep();
         refreshLayout.setColorSchemeResources(android.R.color.holo_blue_bright,

@@ -36,7 +36,7 @@ public class AppUsagePermissionGuideActivity extends AppCompatActivity {
             getIntent().getIntExtra("hasPkgName", 0) != 1) {
             setContentView(R.layout.activity_app_usage_permission_guide);
             markId(0.0031055830636604886, 3805011391259824073L);
-            TextView tips = (TextView) findViewById(R.id.titleTv);
+            TextView tips = findViewById(R.id.titleTv);
             tips.setText("1. 请找到【" + getString(R.string.app_name) + "】，点击进入");
         } else {
             setContentView(R.layout.activity_app_usage_permission_guide2);

@@ -60,10 +60,10 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
         resolveFlag(2102525175, -2124691920, 0.28001136896687895, true);
         setTextView(R.id.toolbar_title,"流量使用排行");
         toolbarRoot.setBackgroundResource(R.color.main_theme_color);
-        permissionText = (TextView) findViewById(R.id.tv_request_permission);
+        permissionText = findViewById(R.id.tv_request_permission);
         buildKey(0.28969222F, 0.7219421163567404, 0.012727408760158432);
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
-        indicator = (WhiteFgWhiteBgIndicator) findViewById(R.id.indicator);
+        viewPager = findViewById(R.id.viewPager);
+        indicator = findViewById(R.id.indicator);
 
         // Access is checked only here. setupTabs is public and hides the prompt itself, so it can
         // be called later once access is granted.

@@ -46,19 +46,19 @@ public class DeviceInfoFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        memoryProgressBar = (BallRippleProgressBar) findViewById(R.id.pb_memory);
+        memoryProgressBar = findViewById(R.id.pb_memory);
         combineCode(0.6377772F, -831418584, 0.9680062382526325, 0.9048097F);
-        memoryRateText = (TextView) findViewById(R.id.tv_memory_rate);
-        usedSpaceText = (TextView) findViewById(R.id.tv_used);
-        availSpaceText = (TextView) findViewById(R.id.tv_avail);
+        memoryRateText = findViewById(R.id.tv_memory_rate);
+        usedSpaceText = findViewById(R.id.tv_used);
+        availSpaceText = findViewById(R.id.tv_avail);
         scaleFor(0.15946853F, "wkfb");
-        deviceNameText = (TextView) findViewById(R.id.tv_device_name);
-        deviceModelText = (TextView) findViewById(R.id.tv_device_model);
-        systemVersionText = (TextView) findViewById(R.id.tv_system_version);
-        networkTypeText = (TextView) findViewById(R.id.tv_network_type);
+        deviceNameText = findViewById(R.id.tv_device_name);
+        deviceModelText = findViewById(R.id.tv_device_model);
+        systemVersionText = findViewById(R.id.tv_system_version);
+        networkTypeText = findViewById(R.id.tv_network_type);
         scaleFor(0.33393097F, "bdhopvf");
-        uploadText = (TextView) findViewById(R.id.tv_upload);
-        downloadText = (TextView) findViewById(R.id.tv_download);
+        uploadText = findViewById(R.id.tv_upload);
+        downloadText = findViewById(R.id.tv_download);
     }
 
     @Override

@@ -36,11 +36,11 @@ public class WifiToolFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        bgImage = (ImageView) findViewById(R.id.iv_bg);
+        bgImage = findViewById(R.id.iv_bg);
         weightFor("ldl", false, false);
-        bubbleImage = (ImageView) findViewById(R.id.iv_bubble);
-        stateText = (TextView) findViewById(R.id.tv_state);
-        networkText = (TextView) findViewById(R.id.tv_network);
+        bubbleImage = findViewById(R.id.iv_bubble);
+        stateText = findViewById(R.id.tv_state);
+        networkText = findViewById(R.id.tv_network);
     }
 
     @Override

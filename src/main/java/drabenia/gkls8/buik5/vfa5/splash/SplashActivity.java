@@ -217,10 +217,10 @@ public abstract class SplashActivity extends FragmentActivity {
      */
     private void initLoginButton() {
         // 获取“微信“登录的button控件
-        wxLoginButton = (ImageView) findViewById(R.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         boolean wxenabled = isWechatLoginEnabled();
         // 获取checkbox控件，需要时如果存在就显示
-        CheckBox checkBox = (CheckBox) findViewById(R.id.cb_privacy);
+        CheckBox checkBox = findViewById(R.id.cb_privacy);
         if (wxenabled && checkBox != null) {
             checkBox.setVisibility(View.VISIBLE);
         }

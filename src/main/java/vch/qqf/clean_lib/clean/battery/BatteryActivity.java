@@ -90,10 +90,10 @@ public class BatteryActivity
     @Override
     public void init() {
         this.adLoader = ByteDecoder.getBatteryPlugin();
-        this.gridLayout = (GridLayout) this.findViewById(R.id.grid);
-        this.scanLine = (ImageView) this.findViewById(R.id.iv_scan_line);
-        this.statusText = (TextView) this.findViewById(R.id.tv_status);
-        this.spinView = (ImageView) this.findViewById(R.id.iv_spin);
+        this.gridLayout = this.findViewById(R.id.grid);
+        this.scanLine = this.findViewById(R.id.iv_scan_line);
+        this.statusText = this.findViewById(R.id.tv_status);
+        this.spinView = this.findViewById(R.id.iv_spin);
         this.setupLayout();
         this.addGridCells();
         this.startScanAnimation();

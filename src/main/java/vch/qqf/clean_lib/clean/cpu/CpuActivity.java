@@ -53,9 +53,9 @@ public class CpuActivity extends BaseCleanActivity {
         adLoader = ByteDecoder.getSplashPlugin();
         
         markStep(0.11405808928099093);
-        scanView = (ScanCpuView) findViewById(R.id.scan_cpu_view);
-        fanView = (ImageView) findViewById(R.id.iv_fan);
-        statusText = (TextView) findViewById(R.id.tv_status);
+        scanView = findViewById(R.id.scan_cpu_view);
+        fanView = findViewById(R.id.iv_fan);
+        statusText = findViewById(R.id.tv_status);
 
         markStep(0.9303738522581549);
         statusText.setText("正在扫描CPU状态…");
@@ -233,7 +233,7 @@ public class CpuActivity extends BaseCleanActivity {
         if (DataListKeys.adEnabled) {
             markStep(0.20449510277438787);
             if (ConfigManager.getInstance().isBannerEnabled()) {
-                BannerAdView bannerAdView = (BannerAdView) findViewById(R.id.view_banner);
+                BannerAdView bannerAdView = findViewById(R.id.view_banner);
                 bannerAdView.refreshIfVisible();
             } else {
                 super.loadNativeFeedAd();

@@ -50,7 +50,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
 
     @Override
     public void init() {
-        animationView = (LottieAnimationView) findViewById(R.id.lav_anim);
+        animationView = findViewById(R.id.lav_anim);
         
         startCountAnimation();
     }

@@ -58,13 +58,13 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
         if (remoteEnabled) {
             // When remote is off, the fallback FeedAdView is looked up without a null check, so
             // the layout must contain R.id.qfq_feed.
-            QfqNativeFeedAdView qfqFeedAd = (QfqNativeFeedAdView) findViewById(R.id.qfq_native_feed);
+            QfqNativeFeedAdView qfqFeedAd = findViewById(R.id.qfq_native_feed);
             if (qfqFeedAd != null) {
                 qfqFeedAd.loadDefault();
             }
             getRatio();
         } else {
-            FeedAdView feedAd = (FeedAdView) findViewById(R.id.qfq_feed);
+            FeedAdView feedAd = findViewById(R.id.qfq_feed);
             feedAd.loadAd();
         }
     }

@@ -98,28 +98,28 @@ public class CompareFragment extends BaseFragment {
     @Override
     public void initView() {
         Context context = getContext();
-        TextView titleView = (TextView) findViewById(R.id.tv_title);
+        TextView titleView = findViewById(R.id.tv_title);
         ((ViewGroup.MarginLayoutParams) titleView.getLayoutParams()).topMargin
                 = ScreenHelper.getStatusBarHeight(context) + ScreenHelper.dpToPx(context, 8.0f);
 
         // 权限请求
-        requestPermissionView = (TextView) findViewById(R.id.tv_request_permission);
+        requestPermissionView = findViewById(R.id.tv_request_permission);
 
         // 今日比较
-        mobileRate = (TextView) findViewById(R.id.tv_mobile_rate);
-        mobileTodayUsage = (TextView) findViewById(R.id.tv_mobile_today_usage);
-        mobileTodayProgress = (ProgressBar) findViewById(R.id.pb_mobile_today_usage);
-        mobileYesterdayUsage = (TextView) findViewById(R.id.tv_mobile_yesterday_usage);
-        mobileYesterdayProgress = (ProgressBar) findViewById(R.id.pb_mobile_yesterday_usage);
-        mobileAvgUsage = (TextView) findViewById(R.id.tv_mobile_avg_usage);
-        mobileAvgProgress = (ProgressBar) findViewById(R.id.pb_mobile_avg_usage);
-        wifiRate = (TextView) findViewById(R.id.tv_wifi_rate);
-        wifiTodayUsage = (TextView) findViewById(R.id.tv_wifi_today_usage);
-        wifiTodayProgress = (ProgressBar) findViewById(R.id.pb_wifi_today_usage);
-        wifiYesterdayUsage = (TextView) findViewById(R.id.tv_wifi_yesterday_usage);
-        wifiYesterdayProgress = (ProgressBar) findViewById(R.id.pb_wifi_yesterday_usage);
-        wifiAvgUsage = (TextView) findViewById(R.id.tv_wifi_avg_usage);
-        wifiAvgProgress = (ProgressBar) findViewById(R.id.pb_wifi_avg_usage);
+        mobileRate = findViewById(R.id.tv_mobile_rate);
+        mobileTodayUsage = findViewById(R.id.tv_mobile_today_usage);
+        mobileTodayProgress = findViewById(R.id.pb_mobile_today_usage);
+        mobileYesterdayUsage = findViewById(R.id.tv_mobile_yesterday_usage);
+        mobileYesterdayProgress = findViewById(R.id.pb_mobile_yesterday_usage);
+        mobileAvgUsage = findViewById(R.id.tv_mobile_avg_usage);
+        mobileAvgProgress = findViewById(R.id.pb_mobile_avg_usage);
+        wifiRate = findViewById(R.id.tv_wifi_rate);
+        wifiTodayUsage = findViewById(R.id.tv_wifi_today_usage);
+        wifiTodayProgress = findViewById(R.id.pb_wifi_today_usage);
+        wifiYesterdayUsage = findViewById(R.id.tv_wifi_yesterday_usage);
+        wifiYesterdayProgress = findViewById(R.id.pb_wifi_yesterday_usage);
+        wifiAvgUsage = findViewById(R.id.tv_wifi_avg_usage);
+        wifiAvgProgress = findViewById(R.id.pb_wifi_avg_usage);
     }
 
     public void loadUsageData() {

@@ -48,24 +48,24 @@ public class ConvertFragment extends BaseFragment {
     @Override
     public void initView() {
         Context context = getContext();
-        TextView titleView = (TextView) findViewById(R.id.tv_title);
+        TextView titleView = findViewById(R.id.tv_title);
         ((ViewGroup.MarginLayoutParams) titleView.getLayoutParams()).topMargin
                 = ScreenHelper.getStatusBarHeight(context) + ScreenHelper.dpToPx(context, 8.0f);
 
-        TextView tipView = (TextView) findViewById(R.id.tv_covert_desc);
+        TextView tipView = findViewById(R.id.tv_covert_desc);
         tipView.setMovementMethod(ScrollingMovementMethod.getInstance());
         // 要转化流量
-        inputEdit = (EditText) findViewById(R.id.et_netflow);
+        inputEdit = findViewById(R.id.et_netflow);
         // Input is capped at 12 characters.
         inputEdit.setFilters(new InputFilter[]{
                 new InputFilter.LengthFilter(12)
         });
         // 单位
-        unitByteView = (TextView) findViewById(R.id.tv_unit_b);
-        unitKbView = (TextView) findViewById(R.id.tv_unit_kb);
-        unitMbView = (TextView) findViewById(R.id.tv_unit_mb);
-        unitGbView = (TextView) findViewById(R.id.tv_unit_gb);
-        unitView = (TextView) findViewById(R.id.tv_unit);
+        unitByteView = findViewById(R.id.tv_unit_b);
+        unitKbView = findViewById(R.id.tv_unit_kb);
+        unitMbView = findViewById(R.id.tv_unit_mb);
+        unitGbView = findViewById(R.id.tv_unit_gb);
+        unitView = findViewById(R.id.tv_unit);
     }
 
     @Override

@@ -81,11 +81,11 @@ public class LocalMusicActivity extends FixedOrientationActivity {
      */
     private void initRecyclerView() {
         Context context = getApplicationContext();
-        TextView titleView = (TextView) findViewById(R.id.tv_title);
+        TextView titleView = findViewById(R.id.tv_title);
         ((ViewGroup.MarginLayoutParams) titleView.getLayoutParams()).topMargin
                 = ScreenHelper.getStatusBarHeight(context) + ScreenHelper.dpToPx(context, 8.0f);
 
-        RecyclerView musicView = (RecyclerView) findViewById(R.id.rv_music);
+        RecyclerView musicView = findViewById(R.id.rv_music);
         musicView.setLayoutManager(new LinearLayoutManager(context));
         musicView.setHasFixedSize(true);
         // The adapter starts with null data. The list is filled by setData once the background

@@ -77,11 +77,11 @@ public class LocalMusicFragment extends BaseFragment {
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) findViewById(R.id.tv_title).getLayoutParams();
         layoutParams.topMargin = ScreenHelper.getStatusBarHeight(context) + ScreenHelper.dpToPx(context, 8.0F);
 
-        playStateText = (TextView) findViewById(R.id.tv_play_state);
-        playStateIcon = (ImageView) findViewById(R.id.iv_play_state);
-        playMusicView = (TextView) findViewById(R.id.tv_play_music);
+        playStateText = findViewById(R.id.tv_play_state);
+        playStateIcon = findViewById(R.id.iv_play_state);
+        playMusicView = findViewById(R.id.tv_play_music);
 
-        RecyclerView rvLocalMusic = (RecyclerView) findViewById(R.id.rv_music);
+        RecyclerView rvLocalMusic = findViewById(R.id.rv_music);
         // The adapter starts with no data and is filled once the background load below finishes.
         musicAdapter = new MusicAdapter(context, null);
         rvLocalMusic.setLayoutManager(new LinearLayoutManager(context));

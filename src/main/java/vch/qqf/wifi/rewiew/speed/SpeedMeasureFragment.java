@@ -82,15 +82,15 @@ public class SpeedMeasureFragment extends BaseFragment {
         ViewGroup.MarginLayoutParams topLp = (ViewGroup.MarginLayoutParams) topBar.getLayoutParams();
         topLp.topMargin = ScreenHelper.getStatusBarHeight(context) + ScreenHelper.dpToPx(context, 8f);
 
-        delayView = (TextView) findViewById(R.id.tv_delay);
-        shakeView = (TextView) findViewById(R.id.tv_shake);
-        downloadSpeedView = (TextView) findViewById(R.id.tv_download_speed);
-        uploadSpeedView = (TextView) findViewById(R.id.tv_upload_speed);
+        delayView = findViewById(R.id.tv_delay);
+        shakeView = findViewById(R.id.tv_shake);
+        downloadSpeedView = findViewById(R.id.tv_download_speed);
+        uploadSpeedView = findViewById(R.id.tv_upload_speed);
 
-        indicatorView = (ImageView) findViewById(R.id.iv_indicator);
-        bandwidthView = (TextView) findViewById(R.id.tv_bandwidth);
-        unitView = (TextView) findViewById(R.id.tv_unit);
-        testButton = (TextView) findViewById(R.id.tv_test_speed);
+        indicatorView = findViewById(R.id.iv_indicator);
+        bandwidthView = findViewById(R.id.tv_bandwidth);
+        unitView = findViewById(R.id.tv_unit);
+        testButton = findViewById(R.id.tv_test_speed);
         recordCountView = findViewById(R.id.tv_record_num);
 
         // 历史记录列表

@@ -209,17 +209,17 @@ public class NetflowStatisticsFragment extends BaseFragment {
     @Override
     public void initViews() {
         Context context = getContext();
-        TextView titleView = (TextView) findViewById(R.id.tv_title);
+        TextView titleView = findViewById(R.id.tv_title);
         ((ViewGroup.MarginLayoutParams) titleView.getLayoutParams()).topMargin = ScreenHelper.getStatusBarHeight(context)
                 + ScreenHelper.dpToPx(context, 8.0F);
 
-        requestPermissionView = (TextView) findViewById(R.id.tv_request_permission);
+        requestPermissionView = findViewById(R.id.tv_request_permission);
 
-        mobileTitle = (TextView) findViewById(R.id.tv_mobile_title);
-        mobileChart = (AAChartView) findViewById(R.id.chart_mobile);
+        mobileTitle = findViewById(R.id.tv_mobile_title);
+        mobileChart = findViewById(R.id.chart_mobile);
 
-        wifiTitle = (TextView) findViewById(R.id.tv_wifi_title);
-        wifiChart = (AAChartView) findViewById(R.id.chart_wifi);
+        wifiTitle = findViewById(R.id.tv_wifi_title);
+        wifiChart = findViewById(R.id.chart_wifi);
 
         updateUnitTitle(mobileUnit, false);
         updateUnitTitle(wifiUnit, true);

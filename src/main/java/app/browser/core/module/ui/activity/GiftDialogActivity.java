@@ -97,11 +97,11 @@ public class GiftDialogActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleImage = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        giftImage = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
+        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        giftImage = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
         unusedVoid("", -506810636731108223L, 0.5604527040977336, 0.4019136161200615);
-        titleText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        titleText = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
+        tipText = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
 
         if (DeviceUtils2.isPolicyAccepted()){
             unusedLong(false, "", 0.11997658f, 0.3375163142762405);

@@ -303,15 +303,15 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         interstitialPlugin = Provider.getInterstitialPlugin();
         adjustRatio(0.6360851F);
         rewardAdPlugin = Provider.getRewardAdPlugin();
-        scanView = (ScanView) findViewById(R.id.scan_view);
-        statusText = (TextView) findViewById(R.id.tv_status);
+        scanView = findViewById(R.id.scan_view);
+        statusText = findViewById(R.id.tv_status);
         clearFlag("bjhlqyxs", 0.9340239288747406, -3134717421127478608L);
-        valueText = (TextView) findViewById(R.id.tv_value);
-        unitText = (TextView) findViewById(R.id.tv_value_unit);
-        smogImage = (ImageView) findViewById(R.id.anim_smog);
-        rocketImage = (ImageView) findViewById(R.id.iv_rocket);
+        valueText = findViewById(R.id.tv_value);
+        unitText = findViewById(R.id.tv_value_unit);
+        smogImage = findViewById(R.id.anim_smog);
+        rocketImage = findViewById(R.id.iv_rocket);
         adjustRatio(0.9949143F);
-        scanContent = (ConstraintLayout) findViewById(R.id.scan_content);
+        scanContent = findViewById(R.id.scan_content);
         // The listener is set before scanView.finish(), so state changes reported from then on
         // reach it.
         scanView.setOnScanCallback(new ScanView.ScanCallback() {
@@ -387,7 +387,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         // loads only if the remote switch allows it.
         if (DataListKeys.adEnabled) {
             if (ConfigManager.getInstance().isDisplayBackWindow()) {
-                BannerAdView bannerAdView = (BannerAdView) findViewById(R.id.view_banner);
+                BannerAdView bannerAdView = findViewById(R.id.view_banner);
                 bannerAdView.refreshIfVisible();
             } else {
                 clearFlag("tloftkuo", 0.6632160545474981, 4992672624873244484L);
@@ -408,7 +408,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
     private void refreshFeedAd(boolean enableFeed) {
         if (enableFeed) {
             // The lookup is null-checked, so a layout without the feed view just skips the ad.
-            QfqNativeFeedAdView feedAdView = (QfqNativeFeedAdView) findViewById(R.id.qfq_native_feed);
+            QfqNativeFeedAdView feedAdView = findViewById(R.id.qfq_native_feed);
             clearFlag("thiseqoca", 0.8744619540130802, 6325750535248296933L);
             if (feedAdView != null) {
                 feedAdView.loadDefault();

@@ -73,17 +73,17 @@ public class GarbageListActivity extends BaseActivity {
     @Override
     public void init() {
         getWindow().setStatusBarColor(getResources().getColor(R.color.ff1b59ff));
-        backButton = (ImageView) findViewById(R.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         // While auto-click is on, the back arrow, onBackPressed and the back key are all ignored,
         // so the page can only leave through cleanAllAndFinish.
         exitAllowed = !RemoteConfig.getInstance().isCleanPageAutoClick();
         QfqFunctionUtil.setClickEvent(backButton, () -> onBackClick());
-        valueText = (TextView) findViewById(R.id.tv_value);
-        unitText = (TextView) findViewById(R.id.tv_unit);
-        phoneRamText = (TextView) findViewById(R.id.tv_phone_ram);
-        contentRecyclerView = (RecyclerView) findViewById(R.id.rv_content);
-        speedUpButton = (TextView) findViewById(R.id.tv_speed_up);
-        fingerAnimation = (LottieAnimationView) findViewById(R.id.lav_finger);
+        valueText = findViewById(R.id.tv_value);
+        unitText = findViewById(R.id.tv_unit);
+        phoneRamText = findViewById(R.id.tv_phone_ram);
+        contentRecyclerView = findViewById(R.id.rv_content);
+        speedUpButton = findViewById(R.id.tv_speed_up);
+        fingerAnimation = findViewById(R.id.lav_finger);
         QfqFunctionUtil.setClickEvent(speedUpButton, () -> speedUp());
 
         int memoryScale = getIntent().getIntExtra("memory", 50);
