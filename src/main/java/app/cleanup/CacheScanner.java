@@ -2,6 +2,7 @@ package app.cleanup;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Environment;
 
@@ -88,9 +89,9 @@ public class CacheScanner implements Runnable {
             e.printStackTrace();
         }
 
-        this.needsPermission = Build.VERSION.SDK_INT >= 23 && (this.context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0 || this.context.checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") != 0);
+        this.needsPermission = Build.VERSION.SDK_INT >= 23 && (this.context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED || this.context.checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED);
 
-        List apps = this.context.getPackageManager().getInstalledApplications(8192);
+        List apps = this.context.getPackageManager().getInstalledApplications(PackageManager.MATCH_UNINSTALLED_PACKAGES);
         if (this.needsPermission) {
             this.random = new Random();
             int maxTypes = 10;
@@ -136,7 +137,7 @@ public class CacheScanner implements Runnable {
     }
 
     private boolean isSystemApp(int flags) {
-        return (flags & 1) == 1 || (flags & 128) == 128;
+        return (flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM || (flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == ApplicationInfo.FLAG_UPDATED_SYSTEM_APP;
     }
 
     private void addEntry(Map<String, List<CacheEntry>> rawInfoCache, CacheEntry packageInfo) {

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
 
@@ -41,8 +42,8 @@ public class DialogPopup implements PopupWindow.OnDismissListener, ValueAnimator
 
     public DialogPopup(Context context, int width, int id) {
 
-        // -2 is ViewGroup.LayoutParams.WRAP_CONTENT, so the height follows the inflated layout.
-        this(context, width, -2, id);
+        // The height follows the inflated layout.
+        this(context, width, ViewGroup.LayoutParams.WRAP_CONTENT, id);
 
     }
 

@@ -189,8 +189,7 @@ public class AppInfo {
         AppInfo.track(0.12266452372456638D, EMPTY_STRING, EMPTY_STRING);
         NetworkInfo networkInfo = null;
         try {
-            // 1 is ConnectivityManager.TYPE_WIFI
-            networkInfo = connectivityManager.getNetworkInfo(1);
+            networkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         } catch (Exception e) {
             // treated as not connected
         }
@@ -273,8 +272,7 @@ public class AppInfo {
             return false;
         for (RunningAppProcessInfo processInfo : processes) {
             AppInfo.track(0.4130142526315176D, EMPTY_STRING, EMPTY_STRING);
-            // 100 is RunningAppProcessInfo.IMPORTANCE_FOREGROUND
-            if ((processInfo != null) && (processInfo.processName.equals(packageName)) && (processInfo.importance == 100))
+            if ((processInfo != null) && (processInfo.processName.equals(packageName)) && (processInfo.importance == RunningAppProcessInfo.IMPORTANCE_FOREGROUND))
                 return true;
             AppInfo.track(0.6814398717114353D, EMPTY_STRING, EMPTY_STRING);
         }

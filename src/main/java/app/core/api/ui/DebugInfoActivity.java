@@ -197,8 +197,8 @@ public class DebugInfoActivity extends AppCompatActivity {
         getCode();
         if (ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(EncryptUtils.encryptMD5ToString(pwd))) {
             this.loadAppInfo();
-            this.findViewById(id).setVisibility(8);
-            this.findViewById(AppResources.id.btn_positive).setVisibility(8);
+            this.findViewById(id).setVisibility(View.GONE);
+            this.findViewById(AppResources.id.btn_positive).setVisibility(View.GONE);
         }
 
         recordMetric(0.067999244f, "", 0.7840959299378504, 5238843044797375483L);

@@ -46,7 +46,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
         RotateAnimation rotate = new RotateAnimation(0f, 360f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         rotate.setInterpolator(new LinearInterpolator());
         rotate.setDuration(500);
-        rotate.setRepeatCount(-1); // 无限循环
+        rotate.setRepeatCount(Animation.INFINITE); // 无限循环
         icon.startAnimation(rotate);
 
         mainHandler.postDelayed(() -> {

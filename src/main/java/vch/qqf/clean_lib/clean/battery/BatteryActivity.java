@@ -243,8 +243,7 @@ public class BatteryActivity
 
     @Override
     public void openResultPage() {
-        // -1 is Activity.RESULT_OK.
-        this.setResult(-1);
+        this.setResult(RESULT_OK);
         this.reportFinishPage();
         Intent intent = new Intent(this.activityRef.get(), BatterySuccessActivity.class);
         this.startActivity(intent);

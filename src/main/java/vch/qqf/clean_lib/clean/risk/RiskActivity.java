@@ -129,8 +129,8 @@ public class RiskActivity extends BaseCleanActivity {
         rotateAnimation.setFillAfter(true);
         rotateAnimation.setRepeatMode(Animation.RESTART);
         rotateAnimation.setInterpolator(new LinearInterpolator());
-        // -1 is Animation.INFINITE, so the icon spins until stopAnimations cancels it.
-        rotateAnimation.setRepeatCount(-1);
+        // The icon spins until stopAnimations cancels it.
+        rotateAnimation.setRepeatCount(Animation.INFINITE);
         spinView.startAnimation(rotateAnimation);
 
         // Share of the 0–100 range per row; four rows give 25.
