@@ -406,8 +406,8 @@ public class SoftwareUninstallActivity extends BaseActivity {
         });
     }
 
-    private String feedCodeFor(boolean isUninstallIncomplete) {
-        return isUninstallIncomplete
+    private String feedCodeFor(boolean isUninstallSucceeded) {
+        return isUninstallSucceeded
                 ? "cleaner_uninstallsucceed_feed" : "cleaner_uninstallundone_feed";
     }
 }
