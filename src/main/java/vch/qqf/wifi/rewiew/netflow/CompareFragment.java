@@ -130,8 +130,8 @@ public class CompareFragment extends BaseFragment {
         disposeSubscription();
 
         // 今日对比
-        Observable<NetflowChartBean> todayObservable = yesterdayUsageObservable();
-        Observable<NetflowChartBean> yesterdayObservable = todayUsageObservable();
+        Observable<NetflowChartBean> todayObservable = todayUsageObservable();
+        Observable<NetflowChartBean> yesterdayObservable = yesterdayUsageObservable();
         Observable<NetflowChartBean> averageObservable = weeklyAverageObservable();
         subscription = Observable.zip(todayObservable, yesterdayObservable, averageObservable,
                 (NetflowChartBean todayBean, NetflowChartBean yesterdayBean, NetflowChartBean averageBean) -> prepareChartData(todayBean, yesterdayBean, averageBean))
@@ -146,13 +146,13 @@ public class CompareFragment extends BaseFragment {
      * 顺序是 今天、昨天、日均
      */
     private SparseArray prepareChartData(
-            NetflowChartBean yesterdayBean, NetflowChartBean todayBean, NetflowChartBean averageBean) throws Exception {
+            NetflowChartBean todayBean, NetflowChartBean yesterdayBean, NetflowChartBean averageBean) throws Exception {
         // 最大的是最大刻度
         long max = Math.max(
-                Math.max(yesterdayBean.mobile, todayBean.mobile), averageBean.mobile
+                Math.max(todayBean.mobile, yesterdayBean.mobile), averageBean.mobile
         );
         long maxWifi = Math.max(
-                Math.max(yesterdayBean.wifi, todayBean.wifi), averageBean.wifi
+                Math.max(todayBean.wifi, yesterdayBean.wifi), averageBean.wifi
         );
 
         // 刻度向上取整到1000的倍数
@@ -162,8 +162,8 @@ public class CompareFragment extends BaseFragment {
         wifiMax = wifiMax % 1000 == 0 ? wifiMax : (wifiMax / 1000 + 1) * 1000;
 
         SparseArray result = new SparseArray();
-        result.put(TODAY_KEY, yesterdayBean);
-        result.put(YESTERDAY_KEY, todayBean);
+        result.put(TODAY_KEY, todayBean);
+        result.put(YESTERDAY_KEY, yesterdayBean);
         result.put(AVERAGE_KEY, averageBean);
         return result;
     }
@@ -174,43 +174,43 @@ public class CompareFragment extends BaseFragment {
      */
     private void renderComparison(SparseArray data) throws Exception {
         // 今天
-        NetflowChartBean yesterdayBean = (NetflowChartBean) data.get(TODAY_KEY);
-        NetflowChartBean todayBean = (NetflowChartBean) data.get(YESTERDAY_KEY);
+        NetflowChartBean todayBean = (NetflowChartBean) data.get(TODAY_KEY);
+        NetflowChartBean yesterdayBean = (NetflowChartBean) data.get(YESTERDAY_KEY);
         NetflowChartBean averageBean = (NetflowChartBean) data.get(AVERAGE_KEY);
         // 移动对比
-        float mobileRateFloat = (yesterdayBean.mobile - averageBean.mobile) * 100f;
+        float mobileRateFloat = (todayBean.mobile - averageBean.mobile) * 100f;
         mobileRateFloat = averageBean.mobile == 0 ? mobileRateFloat : (mobileRateFloat / averageBean.mobile);
         boolean mobileRateIncrease = mobileRateFloat >= 0;
         mobileRate.setText(QfqStringUtil.format("%s%.0f%%", mobileRateIncrease ? "+" : "", mobileRateFloat));
         mobileRate.setSelected(mobileRateIncrease);
-        showUsage(yesterdayBean.mobile, mobileMax, mobileTodayUsage, mobileTodayProgress);
-        showUsage(todayBean.mobile, mobileMax, mobileYesterdayUsage, mobileYesterdayProgress);
+        showUsage(todayBean.mobile, mobileMax, mobileTodayUsage, mobileTodayProgress);
+        showUsage(yesterdayBean.mobile, mobileMax, mobileYesterdayUsage, mobileYesterdayProgress);
         showUsage(averageBean.mobile, mobileMax, mobileAvgUsage, mobileAvgProgress);
         // WIFI
-        float wifiRateFloat = (yesterdayBean.wifi - averageBean.wifi) * 100f;
+        float wifiRateFloat = (todayBean.wifi - averageBean.wifi) * 100f;
         wifiRateFloat = averageBean.wifi == 0 ? wifiRateFloat : (wifiRateFloat / averageBean.wifi);
         boolean wifiRateIncrease = wifiRateFloat >= 0;
         wifiRate.setText(QfqStringUtil.format("%s%.0f%%", wifiRateIncrease ? "+" : "", wifiRateFloat));
         wifiRate.setSelected(wifiRateIncrease);
-        showUsage(yesterdayBean.wifi, wifiMax, wifiTodayUsage, wifiTodayProgress);
-        showUsage(todayBean.wifi, wifiMax, wifiYesterdayUsage, wifiYesterdayProgress);
+        showUsage(todayBean.wifi, wifiMax, wifiTodayUsage, wifiTodayProgress);
+        showUsage(yesterdayBean.wifi, wifiMax, wifiYesterdayUsage, wifiYesterdayProgress);
         showUsage(averageBean.wifi, wifiMax, wifiAvgUsage, wifiAvgProgress);
     }
 
     /**
      * 从系统提供app的流量动态中统计今日流量
      */
-    private Observable<NetflowChartBean> yesterdayUsageObservable() {
+    private Observable<NetflowChartBean> todayUsageObservable() {
         // The emitter body runs on Schedulers.io(), so the usage query stays off the main thread.
         return Observable.create((ObservableEmitter<NetflowChartBean> emitter)
-                -> emitYesterdayUsage(emitter)
+                -> emitTodayUsage(emitter)
         ).subscribeOn(Schedulers.io());
     }
 
     /**
      * 从系统提供app的流量动态中总结今日流量使用情况
      */
-    private void emitYesterdayUsage(ObservableEmitter<NetflowChartBean> emitter) throws Exception {
+    private void emitTodayUsage(ObservableEmitter<NetflowChartBean> emitter) throws Exception {
         List<AppUsageModel> usages = AppUsageHelper.getAppUsageInRange(getContext(),
                 null, DateUtil.getTodayRange(), true);
         NetflowChartBean sumUsage = sumUsage(usages);
@@ -222,16 +222,16 @@ public class CompareFragment extends BaseFragment {
     /**
      * 从系统提供app的流量动态中获取昨日流量
      */
-    private Observable<NetflowChartBean> todayUsageObservable() {
+    private Observable<NetflowChartBean> yesterdayUsageObservable() {
         return Observable.create((ObservableEmitter<NetflowChartBean> emitter)
-                -> emitTodayUsage(emitter)
+                -> emitYesterdayUsage(emitter)
         ).subscribeOn(Schedulers.io());
     }
 
     /**
      * 从系统提供app的流量动态中总结昨天流量使用情况
      */
-    private void emitTodayUsage(ObservableEmitter<NetflowChartBean> emitter) throws Exception {
+    private void emitYesterdayUsage(ObservableEmitter<NetflowChartBean> emitter) throws Exception {
         List<AppUsageModel> usages = AppUsageHelper.getAppUsageInRange(
                 getContext(), null, DateUtil.getYesterdayRange(), true);
         NetflowChartBean sumUsage = sumUsage(usages);
