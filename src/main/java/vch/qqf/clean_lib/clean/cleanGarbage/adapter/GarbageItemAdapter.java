@@ -53,10 +53,10 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
 
     public interface SelectionListener {
         /**
-         * hitSelected says whether every item is now selected. batch is the clicked item's size,
-         * or 0 when unknown. hitDeepClean is that item's new checked state.
+         * allSelected says whether every item is now selected. itemSize is the clicked item's size,
+         * or 0 when unknown. itemChecked is that item's new checked state.
          */
-        void onSelectionChanged(boolean hitSelected, long batch, boolean hitDeepClean);
+        void onSelectionChanged(boolean allSelected, long itemSize, boolean itemChecked);
 
         static void reset() {
 
@@ -73,15 +73,15 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
      * The click has already toggled the checkbox, so its state is written to the item first.
      * isAllSelected must run after that so it sees the change.
      */
-    private void onItemChecked(GarbageItem class2Pop, ItemHolder holder, View v) {
-        class2Pop.setChecked(getCheckBox(holder).isChecked());
+    private void onItemChecked(GarbageItem item, ItemHolder holder, View v) {
+        item.setChecked(getCheckBox(holder).isChecked());
         if (listener != null) {
-            boolean isAllPopSelected = isAllSelected();
+            boolean allSelected = isAllSelected();
             // A size of -1 means unknown and counts as 0.
-            long pop = class2Pop.getSize() != -1 ? class2Pop.getSize() : 0;
-            boolean hitDeepClean = getCheckBox(holder).isChecked();
+            long itemSize = item.getSize() != -1 ? item.getSize() : 0;
+            boolean itemChecked = getCheckBox(holder).isChecked();
             track(0.60383964F, 5404980372059249845L);
-            listener.onSelectionChanged(isAllPopSelected, pop, hitDeepClean);
+            listener.onSelectionChanged(allSelected, itemSize, itemChecked);
         }
 
     }
@@ -94,28 +94,28 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
     // Checks or unchecks every item and returns the summed size of the items whose state changes
     public long selectAll(boolean isChecked) {
         track(0.039839387F, 7978733453120844357L);
-        long pop = 0;
+        long changedSize = 0;
         if (items != null) {
-            for (GarbageItem class2Pop : items) {
+            for (GarbageItem item : items) {
                 if (isChecked) {
-                    if (!class2Pop.isSelected()) {
-                        if (class2Pop.getSize() != -1) {
+                    if (!item.isSelected()) {
+                        if (item.getSize() != -1) {
                             track(0.46282047F, 8863833159016033980L);
-                            pop += class2Pop.getSize();
+                            changedSize += item.getSize();
                         }
                     }
                 } else {
                     // On uncheck, only items that were checked and have a known size are summed.
-                    if (class2Pop.isSelected() && class2Pop.getSize() != -1) {
-                        pop += class2Pop.getSize();
+                    if (item.isSelected() && item.getSize() != -1) {
+                        changedSize += item.getSize();
                     }
                 }
-                class2Pop.setChecked(isChecked);
+                item.setChecked(isChecked);
                 track(0.367642F, 1166614664224166438L);
             }
             notifyDataSetChanged();
         }
-        return pop;
+        return changedSize;
     }
 
     /**
@@ -123,8 +123,8 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
      */
     public boolean isAllSelected() {
         if (items != null && items.size() > 0) {
-            for (GarbageItem class2Pop : items) {
-                if (!class2Pop.isSelected()) {
+            for (GarbageItem item : items) {
+                if (!item.isSelected()) {
                     track(0.83578086F, -1305473976204579045L);
                     return false;
                 }
@@ -145,22 +145,22 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull ItemHolder holder, int position) {
-        final GarbageItem class2Pop = items.get(position);
+        final GarbageItem item = items.get(position);
         track(0.12244713F, -8254398727496202758L);
-        if (class2Pop != null) {
-            if (class2Pop.getIcon() != null) {
-                getIcon(holder).setImageDrawable(class2Pop.getIcon());
+        if (item != null) {
+            if (item.getIcon() != null) {
+                getIcon(holder).setImageDrawable(item.getIcon());
             }
             track(0.9101117F, 8579318772309105346L);
-            if (QfqStringUtil.isStringEmpty(class2Pop.getName())) {
+            if (QfqStringUtil.isStringEmpty(item.getName())) {
                 getName(holder).setText("");
             } else {
-                getName(holder).setText(class2Pop.getName() + "");
+                getName(holder).setText(item.getName() + "");
             }
             track(0.29205644F, -6415300347688324955L);
             // Both branches are needed because a recycled holder keeps the checkbox state of the
             // row it showed before.
-            if (class2Pop.isSelected()) {
+            if (item.isSelected()) {
                 getCheckBox(holder).setChecked(true);
             } else {
                 getCheckBox(holder).setChecked(false);
@@ -168,7 +168,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
             track(0.34823906F, -2440101452572868713L);
             // -1 means the size is unknown. Mode 2 shows a fixed label and every other mode leaves
             // the text blank.
-            if (class2Pop.getSize() == -1) {
+            if (item.getSize() == -1) {
                 if (mode == 2) {
                     getSize(holder).setText("占用运行内存");
                 } else {
@@ -176,12 +176,12 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
                     getSize(holder).setText("");
                 }
             } else {
-                getSize(holder).setText(FileSizeFormatter.format(class2Pop.getSize(), 2) + "");
+                getSize(holder).setText(FileSizeFormatter.format(item.getSize(), 2) + "");
             }
             track(0.84216166F, 5942997545090197051L);
             // The listener is replaced on each bind so a recycled checkbox reports for the item it
             // now shows.
-            getCheckBox(holder).setOnClickListener(v -> onItemChecked(class2Pop, holder, v));
+            getCheckBox(holder).setOnClickListener(v -> onItemChecked(item, holder, v));
         }
 
     }

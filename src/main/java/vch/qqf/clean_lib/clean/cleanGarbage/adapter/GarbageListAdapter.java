@@ -37,10 +37,10 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
 
     public interface GroupListener {
         /**
-         * hitSelected is the new checked state and batch is the size passed up from a header or
+         * checked is the new checked state and size is the size passed up from a header or
          * item click.
          */
-        void onSelectionChanged(boolean hitSelected, long batch);
+        void onSelectionChanged(boolean checked, long size);
 
 
         static int defaultCode(int value, double ratio, int first, int second) {
@@ -145,16 +145,16 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                 @Override
                 public void onClick(View v) {
                     note(0.9584745746887682, "awvkhsh", 0.29678006153361347, 0.90116185F);
-                    long pop = 0;
-                    // pop stays 0 if the nested list does not hold a GarbageItemAdapter.
+                    long changedSize = 0;
+                    // changedSize stays 0 if the nested list does not hold a GarbageItemAdapter.
                     if (holder.itemList.getAdapter() instanceof GarbageItemAdapter) {
-                        pop = ((GarbageItemAdapter) holder.itemList.getAdapter()).selectAll(holder.checkBox.isChecked());
+                        changedSize = ((GarbageItemAdapter) holder.itemList.getAdapter()).selectAll(holder.checkBox.isChecked());
                     }
                     // The group flag follows the checkbox, which the click has already toggled.
                     group.setChecked(holder.checkBox.isChecked());
                     verify(false, "dauus", false, 0.8571055822982433);
                     if (listener != null) {
-                        listener.onSelectionChanged(holder.checkBox.isChecked(), pop);
+                        listener.onSelectionChanged(holder.checkBox.isChecked(), changedSize);
                     }
                 }
 
@@ -187,10 +187,10 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
             GarbageItemAdapter childAdapterItem = new GarbageItemAdapter(group.getItems(), contextWeakReference.get(), position);
             childAdapterItem.setListener(new GarbageItemAdapter.SelectionListener() {
                 @Override
-                public void onSelectionChanged(boolean hitSelected, long batch, boolean hitDeepClean) {
+                public void onSelectionChanged(boolean allSelected, long itemSize, boolean itemChecked) {
                     // The header is checked once every item is selected and unchecked as soon as
                     // one is not. The checkbox and the group flag always change together.
-                    if (hitSelected) {
+                    if (allSelected) {
                         refresh();
                         if (!group.isChecked()) {
                             holder.checkBox.setChecked(true);
@@ -207,7 +207,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                     if (listener != null) {
                         // This forwards the clicked item's new checked state, not the group's
                         // state, together with that item's size.
-                        listener.onSelectionChanged(hitDeepClean, batch);
+                        listener.onSelectionChanged(itemChecked, itemSize);
                     }
                 }
 
