@@ -36,7 +36,7 @@ public class SpeedTester {
     private int sampleIndex;
     private int sampleCount;
 
-    private long averageTime;
+    private long averageBytes;
 
     // Set once a run has reported its result, by the download thread or by the timeout.
     private boolean finished;
@@ -63,7 +63,7 @@ public class SpeedTester {
 
         lastTimestamp = 0L;
         sampleIndex = 0;
-        averageTime = 0L;
+        averageBytes = 0L;
         finished = false;
 
         samples.clear();
@@ -93,9 +93,9 @@ public class SpeedTester {
         }
         ProgressListener listener = new ProgressListener() {
 
-            private void reportProgress(long timestamp) {
+            private void reportProgress(long bytes) {
                 // The second value is always a quarter of the first.
-                SpeedTester.this.listener.onUpdate(timestamp, timestamp / 4);
+                SpeedTester.this.listener.onUpdate(bytes, bytes / 4);
             }
 
             private void reportAverage(long average) {
@@ -123,11 +123,11 @@ public class SpeedTester {
                             sampleIndex++;
                             // Running average of bytes per sample taken. For example, 3,000,000 bytes
                             // after 3 samples gives 1,000,000.
-                            averageTime = totalRead / sampleIndex;
-                            samples.add(averageTime);
+                            averageBytes = totalRead / sampleIndex;
+                            samples.add(averageBytes);
 
                             if (SpeedTester.this.listener != null) {
-                                final long average = averageTime;
+                                final long average = averageBytes;
                                 mainHandler.post(() -> reportAverage(average));
                             }
                         }
@@ -147,22 +147,22 @@ public class SpeedTester {
                             // Raises sampleIndex from 0 to 1 so this division is defined and the mean
                             // below never divides by an empty list.
                             sampleIndex++;
-                            averageTime = totalRead / sampleIndex;
-                            samples.add(averageTime);
+                            averageBytes = totalRead / sampleIndex;
+                            samples.add(averageBytes);
                         }
 
-                        long actualTimestamp = 0L;
-                        for (Long ts : samples) {
-                            actualTimestamp += ts;
+                        long resultBytes = 0L;
+                        for (Long sample : samples) {
+                            resultBytes += sample;
                         }
 
                         // The result is the mean of the running averages. For example, samples of 800,
                         // 1000 and 900 give 900.
-                        actualTimestamp /= samples.size();
+                        resultBytes /= samples.size();
 
                         if (SpeedTester.this.listener != null) {
-                            final long timestamp1 = actualTimestamp;
-                            mainHandler.post(() -> reportProgress(timestamp1));
+                            final long result = resultBytes;
+                            mainHandler.post(() -> reportProgress(result));
                         }
                     }
                 }
