@@ -160,7 +160,7 @@ public class CacheScanner implements Runnable {
                 }
             }
 
-            ((List) list).add(packageInfo);
+            list.add(packageInfo);
             rawInfoCache.put(packageInfo.getPackageName(), list);
             ++this.fileCount;
         }

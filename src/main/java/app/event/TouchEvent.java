@@ -39,7 +39,7 @@ public class TouchEvent {
             }
         }
 
-        return create(provider, info, (View)v, (MotionEvent)null);
+        return create(provider, info, v, null);
     }
 
     public TouchEvent(ActivityProvider provider, PageRoute info) {
@@ -61,7 +61,7 @@ public class TouchEvent {
     public static TouchEvent create(ActivityProvider provider, PageRoute info, View view, MotionEvent motionEvent) {
         TouchEvent event;
         if (POOL.size() > 0) {
-            event = (TouchEvent)POOL.remove(0);
+            event = POOL.remove(0);
             event.info = info;
             event.view = view;
             event.motionEvent = motionEvent;

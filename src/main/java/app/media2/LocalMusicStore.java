@@ -85,19 +85,18 @@ public class LocalMusicStore {
             try (Cursor cursor = SdkBaseApplication.instance.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null, null, null,
                     sortOrder)) {
                 while (cursor.moveToNext()) {
-                    LocalMusicBean status = new LocalMusicBean();
+                    LocalMusicBean music = new LocalMusicBean();
                     int titleColumn = cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.TITLE);
-                    status.name = cursor.getString(titleColumn);
+                    music.name = cursor.getString(titleColumn);
                     int artistColumn = cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.ARTIST);
-                    status.singer = cursor.getString(artistColumn);
+                    music.singer = cursor.getString(artistColumn);
                     int audioUrlColumn = cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DATA);
-                    status.url = cursor.getString(audioUrlColumn);
+                    music.url = cursor.getString(audioUrlColumn);
                     int audioDurationColumn = cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.DURATION);
                     // The stored value is in milliseconds, so 185400 becomes 185 seconds,
                     // truncated.
-                    status.duration = cursor.getInt(audioDurationColumn) / 1000;
-                    String message = " getLocalMusic()>> " + status;
-                    list.add(status);
+                    music.duration = cursor.getInt(audioDurationColumn) / 1000;
+                    list.add(music);
                 }
             }
         } catch (Exception e) {
