@@ -48,12 +48,10 @@ public class CacheScanner implements Runnable {
             }
 
             InputStream is = context.getAssets().open("filepath.db");
-            BufferedInputStream bis = new BufferedInputStream(is);
-            BufferedOutputStream bos = null;
             boolean copied = false;
-            try {
-                FileOutputStream os = new FileOutputStream(dbFile);
-                bos = new BufferedOutputStream(os);
+            // Both streams are closed before the finally block, which drops a partial copy.
+            try (BufferedInputStream bis = new BufferedInputStream(is);
+                 BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(dbFile))) {
                 byte[] buffer = new byte[2048];
 
                 int count;
@@ -64,18 +62,8 @@ public class CacheScanner implements Runnable {
                 bos.flush();
                 copied = true;
             } finally {
-                try {
-                    bis.close();
-                } finally {
-                    try {
-                        if (bos != null) {
-                            bos.close();
-                        }
-                    } finally {
-                        if (!copied) {
-                            dbFile.delete();
-                        }
-                    }
+                if (!copied) {
+                    dbFile.delete();
                 }
             }
         }

@@ -295,21 +295,25 @@ public class BallRippleProgressBar extends View {
             }
 
             // 启动动画
-            if (!waveAnimator.isStarted()) {
-                waveAnimator.start();
-            }
-            if (!secondWaveAnimator.isStarted()) {
-                secondWaveAnimator.start();
-            }
+            startWaves();
+        }
+    }
+
+    // Starts each wave that is not already running, so its offset does not jump back to zero.
+    private void startWaves() {
+        if (!waveAnimator.isStarted()) {
+            waveAnimator.start();
+        }
+        if (!secondWaveAnimator.isStarted()) {
+            secondWaveAnimator.start();
         }
     }
 
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (waveAnimator != null && !waveAnimator.isStarted()) {
-            waveAnimator.start();
-            secondWaveAnimator.start();
+        if (waveAnimator != null) {
+            startWaves();
         }
     }
 
