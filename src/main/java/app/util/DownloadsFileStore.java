@@ -17,9 +17,12 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStream;
+import java.util.ArrayList;
 
 /**
  * 下载数据存储类
@@ -240,7 +243,18 @@ public class DownloadsFileStore {
         AdReportList object = null;
 
         try {
-            in = new ObjectInputStream(new FileInputStream(file));
+            in = new ObjectInputStream(new FileInputStream(file)) {
+                // Any app may write the shared Downloads folder: only the report's own classes are read.
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    String name = desc.getName();
+                    if (!name.equals(AdReportList.class.getName()) && !name.equals(AdReportList.ReportInfo.class.getName())
+                            && !name.equals(ArrayList.class.getName())) {
+                        throw new InvalidClassException(name, "not part of a report");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             object = (AdReportList) in.readObject();
         } catch (IOException e) {
             e.printStackTrace();
