@@ -284,6 +284,8 @@ public class JsBridge {
             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             intent.setData(Uri.parse(pkgName));
+            // The page chose the link: only screens that take links from the web may open it.
+            intent.addCategory(Intent.CATEGORY_BROWSABLE);
 
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
 
@@ -449,6 +451,7 @@ public class JsBridge {
         intent.setData(Uri.parse(className));
 
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.addCategory(Intent.CATEGORY_BROWSABLE);
 
         getActivity().startActivity(intent);
 
