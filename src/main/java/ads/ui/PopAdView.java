@@ -124,7 +124,7 @@ public class PopAdView extends FrameLayout {
         this.adCode = adCode;
         this.fullscreen = fullscreen;
         if (DeviceUtils2.isNullOrEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            post(this::leaveParent);
             return;
         }
         adWidth = isPortrait() ? ScreenUtil.screenWidth(this.context) - ScreenUtil.dpToPx(this.context, 76) : ScreenUtil.screenWidth(this.context) / 2 - ScreenUtil.dpToPx(this.context, 47);
@@ -138,12 +138,19 @@ public class PopAdView extends FrameLayout {
 
         adInfo = AdLoader.loadAd(adRequest.getAdCode(), 0);
         if (adInfo == null || DeviceUtils2.isNullOrEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            post(this::leaveParent);
             return;
         }
 
         if (!DeviceUtils2.isNullOrEmpty(adInfo.getChannel())){
             adType = AdLoader.getOriginalityStyle(adCode,adInfo.getChannel());
+        }
+    }
+
+    // Called while the view is still being built, before it has a parent: it leaves once added.
+    private void leaveParent() {
+        if (getParent() != null) {
+            ((ViewGroup) getParent()).removeView(this);
         }
     }
 
@@ -160,7 +167,7 @@ public class PopAdView extends FrameLayout {
     public void loadAd(RelativeLayout container) {
         adInstance = ChannelHandlerFactory.createHandler(adInfo, adRequest, (Activity) context);
         if (adInstance == null) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            post(this::leaveParent);
             return;
         }
         adInstance.renderFeed(container, new FeedAdController.FeedAdCallback() {
