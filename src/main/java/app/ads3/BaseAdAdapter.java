@@ -104,7 +104,7 @@ public class BaseAdAdapter {
                 return;
             }
         }
-        if (result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (TextUtils.equals(result, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return;
         }
         adEventBuilder.clone().actionId(adSlot.getActionId()).taskId(adSlot.getTaskId()).className(actionName).methodName(result).paramValue(errorMsg).loadSecond(elapsedSeconds()).source(adConfig.getSource()).report();
