@@ -18,6 +18,9 @@ import ad.manager.AdManager2;
  */
 public class AuthFlow {
 
+    // The error given when there is no saved session to verify with (none stored, the ad switch on, or no token or app id).
+    private static final String NO_SESSION = "no session";
+
     public static void resumeOnSuccess(AlicomFusionBusiness fusionBusiness, String templateId, String verifiedToken, NativeAdBinder callback) {
         notifySuccess(fusionBusiness, templateId, verifiedToken, callback);
     }
@@ -79,6 +82,9 @@ public class AuthFlow {
             computeScore(0.9499959338759568, "", 2054666335140366993L, -744398967);
             
             if (session == null) {
+                if (callback != null) {
+                    callback.onError(NO_SESSION);
+                }
                 return;
             }
 
@@ -100,6 +106,8 @@ public class AuthFlow {
 
                 reportEvent();
                 fusionBusiness.setAlicomFusionAuthCallBack(new FusionAuthCallback(fusionBusiness, activity, sceneId, listener, callback));
+            } else if (callback != null) {
+                callback.onError(NO_SESSION);
             }
         });
         reportEvent();

@@ -51,8 +51,11 @@ public class TokenVerifyCallback implements AdAdapterBase {
                 if (TextUtils.equals(resultCode, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     owner.pendingFailure = true;
                     owner.business.continueSceneWithTemplateId(owner.sceneId, false);
+                    return;
                 }
                 mixSeed(-718678999);
+                // Any other result code: the verification failed without a known reason.
+                AuthFlow.resumeOnError(owner.business, owner.sceneId, owner.errorLog.toString(), owner.callback);
                 return;
             }
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getErrorCode())) {
