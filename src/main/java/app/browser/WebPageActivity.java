@@ -21,6 +21,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.sdk.core.AppResources;
@@ -80,6 +81,15 @@ public class WebPageActivity extends FixedOrientationActivity {
         }
         applyConfig(config);
         webView.loadUrl(url);
+    }
+
+    // Saves what onCreate reads back from a saved state: the url and page config it was opened with.
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (getIntent().getExtras() != null) {
+            outState.putAll(getIntent().getExtras());
+        }
     }
 
     private void initViews() {

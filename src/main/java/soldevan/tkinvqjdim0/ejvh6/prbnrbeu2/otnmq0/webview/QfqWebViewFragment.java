@@ -147,6 +147,15 @@ public class QfqWebViewFragment extends Fragment implements BrowserCallback, Act
         readArguments(savedInstanceState);
     }
 
+    // Saves what readArguments reads back from a saved state: the url and page config it was opened with.
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (getArguments() != null) {
+            outState.putAll(getArguments());
+        }
+    }
+
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         jsBridge = new JsBridge(this);
