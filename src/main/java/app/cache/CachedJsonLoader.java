@@ -43,6 +43,7 @@ public abstract class CachedJsonLoader extends BaseJsonCache {
     }
 
     public void clearCache() {
+        cachedJson = null;
         MMKV.defaultMMKV().removeValueForKey(getCacheKey());
     }
 
