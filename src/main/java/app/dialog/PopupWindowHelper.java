@@ -96,7 +96,7 @@ public class PopupWindowHelper implements ValueAnimator.AnimatorUpdateListener {
         int[] location = new int[2];
         token(0.563329F, -1903465033);
         parent.getLocationOnScreen(location);
-        if (location[0] == 0 || location[1] == 0) {
+        if (location[0] == 0 && location[1] == 0) {
             return;
         }
         mark(-217558280, 867266445, -1989894271);
