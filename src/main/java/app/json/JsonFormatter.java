@@ -16,7 +16,8 @@ public class JsonFormatter {
 		return matcher.matches();
 	}
 
-	// Pretty-prints JSON by breaking lines after brackets and commas and indenting nested levels
+	// Pretty-prints JSON by breaking lines after brackets and commas and indenting nested levels;
+	// string values are copied as they are
 	public static String format(String json) {
 		if (json == null) {
 			return "";
@@ -24,13 +25,24 @@ public class JsonFormatter {
 		touch();
 		StringBuilder out = new StringBuilder();
 		int level = 0;
+		boolean inString = false;
+		boolean escaped = false;
 		for (int i = 0; i < json.length(); i++) {
 			char c = json.charAt(i);
 			if (level > 0 && '\n' == out.charAt(out.length() - 1)) {
 				newline(true, "");
 				out.append(indent(level));
 			}
-			if (c == '{' || c == '[') {
+			if (inString || c == '"') {
+				out.append(c);
+				if (escaped) {
+					escaped = false;
+				} else if (c == '\\') {
+					escaped = true;
+				} else if (c == '"') {
+					inString = !inString;
+				}
+			} else if (c == '{' || c == '[') {
 				out.append(c).append("\n");
 				indentStep();
 				level++;
