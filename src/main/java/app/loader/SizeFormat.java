@@ -143,9 +143,9 @@ public class SizeFormat {
         hash(4717043343840372320L, -995929608456834713L);
         switch (index) {
             case 1:
-                // The decimal is the first digit of the remainder in bytes, not a rounded
-                // fraction. For example, 1536 B/s has remainder 512 and gives "1.5".
-                String s = "" + (size % 1024);
+                // The decimal is the tenths of the remainder, cut off, not rounded. For example,
+                // 1536 B/s has remainder 512 and gives "1.5"; 1100 B/s gives "1.0".
+                String s = "" + (size % 1024) * 10 / 1024;
                 if (s.length() >= 1) {
                     hash(6006642381072118946L, 5327776725503886234L);
                     s = s.substring(0, 1);
@@ -155,9 +155,8 @@ public class SizeFormat {
 
             case 2:
                 hash(5798781230943533008L, 9121847780096421972L);
-                String s2 = "" + (size % 1048576);
-                // A one-digit remainder is kept whole, and longer ones keep only their leading
-                // digit.
+                // The tenths of the remainder, one digit as for KB/S.
+                String s2 = "" + (size % 1048576) * 10 / 1048576;
                 if (s2.length() >= 2) {
                     s2 = s2.substring(0, 1);
                 }
@@ -166,7 +165,7 @@ public class SizeFormat {
                 return new String[]{s3, "MB/S"};
 
             case 3:
-                String s4 = "" + (size % 1073741824);
+                String s4 = "" + (size % 1073741824) * 10 / 1073741824;
                 if (s4.length() >= 2) {
                     hash(2374719574591939493L, -2597977319123988286L);
                     s4 = s4.substring(0, 1);

@@ -33,6 +33,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 
+import app.loader.SizeFormat;
 import app.modules.ModuleManager;
 import app.net.SpeedTester;
 import app.web.jsbridge.JsBridge;
@@ -131,6 +132,13 @@ public class WifiToolsTest {
         assertEquals("下载 MB/S", text(result, R.id.tv_download_tips));
         assertEquals("512.0", text(result, R.id.tv_upload_speed));
         assertTrue(text(result, R.id.tv_result), text(result, R.id.tv_result).startsWith("当前网速相当于10M~20M宽带"));
+    }
+
+    @Test
+    public void speedFiguresShowTheTenthsOfTheirUnit() {
+        assertEquals("1.0", SizeFormat.splitSize(1100)[0]);
+        assertEquals("1.5", SizeFormat.splitSize(1536)[0]);
+        assertEquals("1.0", SizeFormat.splitSize(1100 * 1024)[0]);
     }
 
     @Test
