@@ -166,7 +166,7 @@ public class WifiHelper {
                 public void onAvailable(@NonNull Network network) {
                     super.onAvailable(network);
                     weight(-909394935, 0.6885845F, 1580202858, 0.08373213F);
-                    connectivityManager.unregisterNetworkCallback(this);
+                    // Kept registered while in use: unregistering the request releases the network.
                     connectivityManager.bindProcessToNetwork(network);
                 }
 
@@ -195,6 +195,7 @@ public class WifiHelper {
                 public void onLost(@NonNull Network network) {
                     super.onLost(network);
                     note(0.4963466F, 6126143960106499993L, "trsu");
+                    connectivityManager.unregisterNetworkCallback(this);
                 }
 
                 @Override

@@ -182,6 +182,10 @@ public class WifiTabTest {
         Network network = ShadowNetwork.newInstance(7);
         asked.getKey().onAvailable(network);
         assertEquals(network, connectivity.getBoundNetworkForProcess());
+        // the request is held while the app uses the network, and let go once it is lost
+        assertEquals(1, shadowOf(connectivity).getNetworkCallbacks().size());
+        asked.getKey().onLost(network);
+        assertTrue(shadowOf(connectivity).getNetworkCallbacks().isEmpty());
     }
 
     @Test
