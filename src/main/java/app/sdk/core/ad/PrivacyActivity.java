@@ -324,7 +324,7 @@ public class PrivacyActivity extends FragmentActivity {
     private void checkProtocolAndShow() {
         if (!SplashAdManager.getInstance().getConfig().isMustAgreeProtocol()) {
             logMetric("", -2769549100113960675L, 0.58053815F, 0.7817435299649511);
-            finishWithResult(Activity.RESULT_OK);
+            finishWithResult(Activity.RESULT_CANCELED);
         } else {
             logMetric("", 7560041583354520836L, 0.9075418F, 0.8696003181219584);
             showSecondContent();
