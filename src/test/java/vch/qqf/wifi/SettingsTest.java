@@ -198,6 +198,19 @@ public class SettingsTest {
     }
 
     @Test
+    public void rewardResultWithoutItsCloseShowsItAfterTheCountdown() {
+        // The page's keys are hidden, so the reward item and its settings stand under the one key.
+        Intent intent = new Intent(app, RewardResultActivity.class).putExtra("", "{\"\":{}}");
+        Activity screen = CleanerScreens.build(RewardResultActivity.class, intent).setup().get();
+        View close = screen.findViewById(R.id.iv_close);
+        assertEquals(View.GONE, close.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("not before its three seconds", View.GONE, close.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(View.VISIBLE, close.getVisibility());
+    }
+
+    @Test
     public void fontScaleSliderResizesTheSample() {
         Activity screen = Robolectric.buildActivity(FontScaleActivity.class).setup().get();
         ViewGroup root = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);

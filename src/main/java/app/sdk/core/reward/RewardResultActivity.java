@@ -188,7 +188,7 @@ public class RewardResultActivity extends BaseActivity2 {
             if(!closable && countdownSeconds > 0) {
                 checkState(false);
 
-                this.mainHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdownSeconds);
+                this.mainHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdownSeconds * 1000L);
             }
             QfqFunctionUtil.setClickEvent(btnPositive, () -> onRewardClick(rewardItem));
         } else {
