@@ -36,6 +36,8 @@ public class CircleDividerLayout extends ConstraintLayout {
     public CircleDividerLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
         checkFlag(true);
+        // A view group skips onDraw unless told otherwise; this one draws its circle and lines.
+        setWillNotDraw(false);
 
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(Color.WHITE);
