@@ -104,8 +104,10 @@ public class NativeFeedAdView extends FrameLayout {
         layoutId = array.getResourceId(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
         removeIfClicked = array.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         array.recycle();  // 回收属性数组
-        // 加载自定义广告布局
-        LayoutInflater.from(context).inflate(layoutId, this);
+        // 加载自定义广告布局（未指定布局时不加载）
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
         // 设置内边距
         if (padding > 0) {
             setPadding(padding, padding, padding, padding);
