@@ -45,7 +45,7 @@ public class StatusBarUtils {
         }
         if (!lightStatusBar) {
             defaultRatio();
-            window.getDecorView().setSystemUiVisibility(View
+            window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() | View
                     .SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View
                     .SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
