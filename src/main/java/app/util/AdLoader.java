@@ -124,7 +124,7 @@ public class AdLoader {
      * @return 广告数据
      */
     public static AdInfo loadChannelAd(String code, String channel, int type) {
-        if (TextUtils.isEmpty(channel)) {
+        if (TextUtils.isEmpty(channel) || AdManager2.getInstance().getAdConfig() == null) {
             return null;
         }
         traceTag("", 1801195011, 7950933969160863553L);
