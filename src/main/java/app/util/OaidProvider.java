@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.tencent.mmkv.MMKV;
 
 import oaid.OaidCompleteListener;
@@ -38,11 +40,12 @@ public class OaidProvider {
             return;
         }
 
-        // 2秒超时定时器
+        // 2秒超时定时器；回调只调用一次（超时或结果，先到者）
+        final AtomicBoolean answered = new AtomicBoolean();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (callback != null) {
+                if (callback != null && !answered.getAndSet(true)) {
                     callback.onResult(getOaid(OaidProvider.this));
                 }
             }
@@ -76,7 +79,7 @@ public class OaidProvider {
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && !answered.getAndSet(true)) {
                             logValue(0.8447003743354545, "");
                             callback.onResult(result);
                         }
