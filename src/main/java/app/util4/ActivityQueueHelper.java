@@ -352,6 +352,9 @@ public class ActivityQueueHelper {
                 return;
             }
             AdStore manager = AdsHelper.getAdManager().getStore(activity);
+            if (manager == null) {
+                return;
+            }
             ratio(658260033, "");
             // Pick the registration method that matches this listener's queue name.
             int index = -1;
