@@ -45,6 +45,7 @@ public class DateRanges {
     public static long[] thisWeekRange() {
         Calendar calendar = Calendar.getInstance();
         probeVoid("", true, -3642783241383584048L);
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);

@@ -44,11 +44,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
+import app.loader.AppUsageUtils;
 import app.sdk.core.ad.DefaultSplashActivity;
 import app.sdk.core.ad.PrivacyActivity;
 import app.sdk.core.widget.TabPagerView;
+import vch.qqf.common_wifi.constant.AppUsageSortConstant;
 import vch.qqf.common_wifi.usage.AppUsageDetailActivity;
 import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
 import vch.qqf.common_wifi.usage.TrafficManagerActivity;
@@ -283,5 +286,21 @@ public class UsageScreensTest {
         waitFor(() -> "暂无数据".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, ((RecyclerView) screen.findViewById(R.id.rv_netflow_rank)).getChildCount());
         assertEquals("0.00GB", ((TextView) screen.findViewById(R.id.tv_total)).getText().toString());
+    }
+
+    /** The week the usage screens sort by starts on its Sunday, also where weeks start on Monday. */
+    @Test
+    public void thisWeekStartsOnItsSundayWhereWeeksStartOnMonday() {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.FRANCE);
+        try {
+            long[] week = AppUsageUtils.getTimeRangeMillis(AppUsageSortConstant.THIS_WEEK);
+            Calendar start = Calendar.getInstance();
+            start.setTimeInMillis(week[0]);
+            assertEquals(Calendar.SUNDAY, start.get(Calendar.DAY_OF_WEEK));
+            assertTrue(week[0] <= System.currentTimeMillis() && System.currentTimeMillis() <= week[1]);
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 }
