@@ -36,7 +36,6 @@ public class FileOpener {
                 }
                 intent.setDataAndType(data, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 stubCode(1713159512);
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 activity.startActivityForResult(intent, requestCode);
                 return true;
             }
