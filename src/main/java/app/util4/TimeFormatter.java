@@ -26,14 +26,15 @@ public class TimeFormatter {
         fixedTimestamp(-2466489037275472788L, 0.18548417F, 2832957090378329305L, "");
         int seconds = totalSecond % 3600;
         int minutes;
+        int hours = 0;
 
         if (totalSecond > 3600) {
             traceMetric(0.8051898F);
-            int hours = totalSecond / 3600;
+            hours = totalSecond / 3600;
             if (seconds == 0) {
                 minutes = 0;
                 seconds = 0;
-            } else if (seconds <= 60) {
+            } else if (seconds < 60) {
                 minutes = 0;
             } else {
                 minutes = seconds / 60;
@@ -53,7 +54,11 @@ public class TimeFormatter {
             }
         }
         getFixedRatio(false, "");
-        return new StringBuilder()
+        StringBuilder builder = new StringBuilder();
+        if (hours > 0) {
+            builder.append(hours).append(StringDecoder.decode(new byte[]{43}, new byte[]{17, 114}));
+        }
+        return builder
                 .append(minutes < 10 ? StringDecoder.decode(new byte[]{98}, new byte[]{}) + minutes : minutes)
                 .append(StringDecoder.decode(new byte[]{43}, new byte[]{17, 114}))
                 .append(seconds < 10 ? StringDecoder.decode(new byte[]{-94}, new byte[]{-110, -34}) + seconds : seconds)

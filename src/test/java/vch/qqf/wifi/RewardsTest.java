@@ -39,6 +39,7 @@ import app.modules.TabFragmentModule;
 import app.reward.withdraw.WithdrawManager;
 import app.sdk.core.ad.PrivacyActivity;
 import app.sdk.core.config.AppConfigHolder;
+import app.util4.TimeFormatter;
 import app.web.jsbridge.JsBridge;
 import drabenia.gkls8.buik5.reward.CheckInActivity;
 import drabenia.gkls8.buik5.reward.NewcomerRewardActivity;
@@ -274,6 +275,16 @@ public class RewardsTest {
             assertNull(shadowOf(page).peekNextStartedActivity());
             assertNull(ShadowDialog.getLatestDialog());
             assertFalse(asked.contains("/Withdraw/Withdraw2"));
+        }
+    }
+
+    /** The check-in countdown: past an hour, the hours lead the minutes and seconds of what is left over. */
+    @Test
+    public void checkInCountdownShowsItsHours() {
+        TimeFormatter format = TimeFormatter.getInstance(RuntimeEnvironment.getApplication());
+        for (int seconds : new int[]{7325, 3660}) {
+            String shown = format.formatDuration(seconds);
+            assertTrue(shown, shown.startsWith(String.valueOf(seconds / 3600)) && shown.endsWith(format.formatDuration(seconds % 3600)));
         }
     }
 }
