@@ -18,6 +18,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundDelegate {
 
     public RoundFrameLayout(Context context) {
         super(context, null);
+        initDelegate(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {

@@ -18,6 +18,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundDelegate {
 
     public RoundLinearLayout(Context context) {
         super(context, null);
+        initDelegate(this, context, null);
         getRatio("");
     }
 

@@ -18,6 +18,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundDelegate
 
     public RoundRelativeLayout(Context context) {
         super(context, null);
+        initDelegate(this, context, null);
         getWeight(1949867507, 0.5577083f, 4462102364071551069L, 2234220728858251519L);
     }
 
