@@ -613,10 +613,10 @@ public class CheckInActivity extends AppCompatActivity {
                             new byte[]{}, new byte[]{}));
                     JSONObject optJSONObject2 = optJSONObject.optJSONObject(StringDecoder.decode(
                             new byte[]{}, new byte[]{}));
-                    final int optInt2 = optJSONObject2.optInt(StringDecoder.decode(
-                            new byte[]{}, new byte[]{}));
-                    final String optString = optJSONObject2.optString(StringDecoder.decode(
-                            new byte[]{}, new byte[]{}));
+                    final int optInt2 = optJSONObject2 != null ? optJSONObject2.optInt(StringDecoder.decode(
+                            new byte[]{}, new byte[]{})) : 0;
+                    final String optString = optJSONObject2 != null ? optJSONObject2.optString(StringDecoder.decode(
+                            new byte[]{}, new byte[]{})) : "";
                     CheckInActivity.this.sendStatistics(optInt, StringDecoder.decode(
                             new byte[]{}, new byte[]{}));
                     RewardResultActivity.start(CheckInActivity.this.activityRef.get(), new AdPayload().setOwnerId(StringDecoder.decode(
