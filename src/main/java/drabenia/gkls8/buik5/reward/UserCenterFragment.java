@@ -309,7 +309,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             @Override
             public void onSuccess(JSONObject out) {
                 super.onSuccess(out);
-                if(out == null){
+                if(out == null || !isAdded()){
                     return ;
                 }
                 final JSONObject dataObj = out.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
