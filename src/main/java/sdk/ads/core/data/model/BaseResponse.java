@@ -18,6 +18,9 @@ public abstract class BaseResponse implements Serializable{
 
         ResExt ext = new ResExt();
         JSONObject extObj = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (extObj == null) {
+            return;
+        }
 
         prepareParse();
 
