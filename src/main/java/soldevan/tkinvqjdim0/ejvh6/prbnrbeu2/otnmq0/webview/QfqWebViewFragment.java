@@ -469,7 +469,7 @@ public class QfqWebViewFragment extends Fragment implements BrowserCallback, Act
         // getString 有可能返回空
         String url = MMKV.defaultMMKV().decodeString(CACHED_URL_KEY);
         if (!DeviceUtils2.isNullOrEmpty(url)) {
-            return this.url;
+            return url;
         }
 
         return ConfigValues.getBaseUrl() + StringDecoder.decode(new byte[] {}, new byte[] {});
