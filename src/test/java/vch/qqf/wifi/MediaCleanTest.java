@@ -3,6 +3,7 @@ package vch.qqf.wifi;
 import static vch.qqf.wifi.CleanerScreens.build;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -269,6 +270,8 @@ public class MediaCleanTest {
         popup.findViewById(R.id.iv_close).performClick();
         assertTrue(popup.isFinishing());
         assertEquals(2002, shadowOf(popup).getResultCode());
+        // The clean opened its success screen once.
+        assertNull(shadowOf(wechat.get()).getNextStartedActivity());
     }
 
     @Test

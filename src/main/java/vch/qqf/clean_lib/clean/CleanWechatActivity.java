@@ -211,9 +211,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
         });
         animView.playAnimation();
         alwaysTrue(true, false);
-        // This call runs right after the animations start, in addition to the one in the
-        // listener's onAnimationEnd.
-        loadInteractionAfterCleanup();
+        // The ad flow and the result page follow from the listener's onAnimationEnd.
     }
 
     private void updateTitle(ValueAnimator animation) {
