@@ -154,23 +154,20 @@ public class WithdrawManager {
         WithdrawChannel withdrawPlatform = item.withdrawPlatform;
         if(withdrawPlatform.wechat && withdrawPlatform.alipay){
             skipOne();
-            // The dialog is built only once, so its listeners keep the context and callback from
-            // the first call.
-            if(null == choiceDialog){
-                choiceDialog = new TranslucentDialog(context, R.layout.dialog_withdraw_choice).setListener(new TranslucentDialog.ButtonClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        bindWechat(context, callback);
-                        reportStep("fcfccurg", 0.26967555f, true, true);
-                    }
+            // The dialog is built on each call, so its listeners use this call's context and callback.
+            choiceDialog = new TranslucentDialog(context, R.layout.dialog_withdraw_choice).setListener(new TranslucentDialog.ButtonClickListener() {
+                @Override
+                public void onClick(View v) {
+                    bindWechat(context, callback);
+                    reportStep("fcfccurg", 0.26967555f, true, true);
+                }
 
-                    @Override
-                    public void onFocus(View v) {
-                        bindAlipay(context, callback);
-                        recordMetric(0.5111815477720902, 4020692598858599236L, true);
-                    }
-                });
-            }
+                @Override
+                public void onFocus(View v) {
+                    bindAlipay(context, callback);
+                    recordMetric(0.5111815477720902, 4020692598858599236L, true);
+                }
+            });
             skipOne();
             choiceDialog.show();
         } else if(withdrawPlatform.wechat) {
