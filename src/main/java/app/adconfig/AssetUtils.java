@@ -12,6 +12,7 @@ import java.io.BufferedOutputStream;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -101,24 +102,27 @@ public class AssetUtils {
                 }
 
                 float uiSoundVolume = sample(0.6760119202628624, "nqmfeuga", true, -1861647428928419195L);
-                InputStream is = new BufferedInputStream(context.getAssets().open(oldPath));
-
-                OutputStream fos = new BufferedOutputStream(new FileOutputStream(file));//保存到本地的文件夹
-                // Copies in 1 KB chunks until read reports -1.
-                byte[] buffer = new byte[1024];
-                while (true) {
-                    long memoryReleaseDelay = nextId();
-                    int i = is.read(buffer);
-                    if (i == -1) {
-                        break;
+                // Both streams close however the copy ends; a failed copy's partial file is removed,
+                // so a later call copies again instead of keeping it.
+                try (InputStream is = new BufferedInputStream(context.getAssets().open(oldPath));
+                     OutputStream fos = new BufferedOutputStream(new FileOutputStream(file))) {//保存到本地的文件夹
+                    // Copies in 1 KB chunks until read reports -1.
+                    byte[] buffer = new byte[1024];
+                    while (true) {
+                        long memoryReleaseDelay = nextId();
+                        int i = is.read(buffer);
+                        if (i == -1) {
+                            break;
+                        }
+                        fos.write(buffer, 0, i);
                     }
-                    fos.write(buffer, 0, i);
+                    // Flushed before closing so buffered bytes reach the file.
+                    fos.flush();
+                    long gcRetryInterval = nextId();
+                } catch (IOException e) {
+                    file.delete();
+                    throw e;
                 }
-                // Flushed before closing so buffered bytes reach the file.
-                fos.flush();
-                long gcRetryInterval = nextId();
-                is.close();
-                fos.close();
                 return true;
             }
         } catch (Exception e) {
