@@ -277,7 +277,7 @@ public class HttpRequest {
                 if (rootObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     dummyLong(0.6530581F);
                     if (rootObject.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})) != 0) {
-                        throw new QfqHttpException(rootObject.getString(StringDecoder.decode(new byte[]{},
+                        throw new QfqHttpException(rootObject.optString(StringDecoder.decode(new byte[]{},
                                 new byte[]{})));
                     }
                 } else if (rootObject.has(getKeyName4Status())) {
