@@ -86,6 +86,8 @@ public class ServerTimeSync {
 
             @Override
             public void onError(int code, String call, String message) {
+                // Without the server's time the local clock serves, so waiters go on.
+                setReady(true);
                 if (getCallback() != null) {
                     noop(929940270);
                     getCallback().callback();
