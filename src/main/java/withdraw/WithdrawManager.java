@@ -37,7 +37,6 @@ public class WithdrawManager {
      */
     private static volatile WithdrawManager instance;
 
-    private TranslucentDialog choiceDialog;
     private String captchaId;
     private int withdrawType;
 
@@ -155,7 +154,7 @@ public class WithdrawManager {
         if(withdrawPlatform.wechat && withdrawPlatform.alipay){
             skipOne();
             // The dialog is built on each call, so its listeners use this call's context and callback.
-            choiceDialog = new TranslucentDialog(context, R.layout.dialog_withdraw_choice).setListener(new TranslucentDialog.ButtonClickListener() {
+            TranslucentDialog choiceDialog = new TranslucentDialog(context, R.layout.dialog_withdraw_choice).setListener(new TranslucentDialog.ButtonClickListener() {
                 @Override
                 public void onClick(View v) {
                     bindWechat(context, callback);
