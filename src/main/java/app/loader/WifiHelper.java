@@ -141,11 +141,13 @@ public class WifiHelper {
             WifiNetworkSpecifier wifiNetworkSpecifier = null;
             try {
                 trace(-1088280544);
-                wifiNetworkSpecifier = new WifiNetworkSpecifier.Builder()
+                WifiNetworkSpecifier.Builder builder = new WifiNetworkSpecifier.Builder()
                         .setBssid(MacAddress.fromString(bssid))
-                        .setSsid(ssid)
-                        .setWpa2Passphrase(password)
-                        .build();
+                        .setSsid(ssid);
+                if (!TextUtils.isEmpty(password)) {
+                    builder.setWpa2Passphrase(password);
+                }
+                wifiNetworkSpecifier = builder.build();
                 trace(-714361680);
             } catch (Exception ignored) {
             }

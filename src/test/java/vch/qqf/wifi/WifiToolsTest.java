@@ -217,6 +217,11 @@ public class WifiToolsTest {
         }
         System.clearProperty("vch.qqf.wifi.backend");
         assertTrue(shadowOf(web).getLastLoadedUrl().startsWith("javascript:DRQFQ.cb(\""));
+
+        // The page joins an open network, for which it gives no password.
+        ((WifiWebFragment) shown).connectWifi("02:00:00:00:00:02", "CafeNet", null, "[ESS]");
+        android.net.ConnectivityManager connectivity = main.get().getSystemService(android.net.ConnectivityManager.class);
+        assertEquals(1, shadowOf(connectivity).getNetworkCallbacks().size());
     }
 
     @Test
