@@ -27,6 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.sdk.core.ad.DefaultSplashActivity;
+import app.sdk.core.config.AppConfigHolder;
 import app.sdk.core.ad.PrivacyActivity;
 import app.sdk.core.widget.TabPagerView;
 
@@ -123,5 +124,13 @@ public class StartTest {
         Fragment shown = tabs.getModuleAt(other).getFragment();
         assertTrue(shown.isAdded());
         assertFalse(shown.isHidden());
+    }
+
+    @Test
+    public void loginThatCannotGoOnCanBeTappedAgain() {
+        // No WeChat app id here: the login stops and is not left as running, so a later tap tries again.
+        DefaultSplashActivity splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup().get();
+        splash.findViewById(R.id.btn_wx_login).performClick();
+        assertEquals(0, AppConfigHolder.getInstance().getLoginState());
     }
 }

@@ -378,16 +378,19 @@ public abstract class SplashActivity extends FragmentActivity {
                 AppConfigHolder.getInstance().setErrorMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ToastUtil.showShort(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+                AppConfigHolder.getInstance().setLoginState((byte) 0);
                 return;
             }
             if (null == PayHelper.fetchUser(getApplicationContext(), AppConfigHolder.getInstance().getToken(getApplicationContext()))) {
                 AppConfigHolder.getInstance().setErrorMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+                AppConfigHolder.getInstance().setLoginState((byte) 0);
                 return;
             }
             if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
                 ToastUtil.showShort(getApplicationContext(), getResources().getString(R.string.qfq_logout));
                 QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+                AppConfigHolder.getInstance().setLoginState((byte) 0);
                 return;
             }
             wxLoginButton.clearAnimation();
