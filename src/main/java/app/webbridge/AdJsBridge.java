@@ -328,11 +328,16 @@ public class AdJsBridge {
         if (i == 1) {
             ToastUtil.showShortToast(getHostActivity(), "" + str);
         } else if (i == 2 || i == 3) {
-            ViewGroup viewGroup = getHostActivity().getWindow().getDecorView().findViewById(android.R.id.content);
-            if (viewGroup == null) return;
-            ToastHost toast = new ToastView();
-            toast.attach(viewGroup);
-            toast.show(i);
+            getHostActivity().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    ViewGroup viewGroup = getHostActivity().getWindow().getDecorView().findViewById(android.R.id.content);
+                    if (viewGroup == null) return;
+                    ToastHost toast = new ToastView();
+                    toast.attach(viewGroup);
+                    toast.show(i);
+                }
+            });
         }
     }
 
