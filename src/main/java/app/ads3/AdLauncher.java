@@ -328,6 +328,10 @@ public class AdLauncher implements DialogAdController
             callback = null;
                                 constantLong();
         }
+        if (handler != null)
+        {
+            handler.removeCallbacksAndMessages(null);
+        }
     }
 
     @Override
@@ -346,8 +350,8 @@ public class AdLauncher implements DialogAdController
         else
         {
             trackEvent("", true, -3029380923933082261L, true);
-            if (this.callback != null)
-                this.callback.onResult(StringDecoder.decode(new byte[] { }, new byte[] { }));
+            if (callback != null)
+                callback.onResult(StringDecoder.decode(new byte[] { }, new byte[] { }));
         }
     }
 

@@ -259,6 +259,19 @@ public class WebPagesTest {
         // Info that is no JSON shows no dialog.
         launcher.showDialog(host, 1, "not json", null);
         assertNull(nextStarted());
+        // A type it has no dialog for is told to its caller.
+        String[] told = new String[1];
+        launcher.showDialog(host, 3, info, new ads.DialogAdController.DialogCallback() {
+            @Override
+            public void onResult(String clickId) {
+                told[0] = clickId;
+            }
+
+            @Override
+            public void onDialogClose() {
+            }
+        });
+        assertEquals("", told[0]);
     }
 
     @Test
