@@ -184,6 +184,13 @@ public class QfqWebViewFragment extends Fragment implements BrowserCallback, Act
 
 
     @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(hostActivity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(hostActivity).unregisterReceiver(wxShareReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         cancelResolve();
         super.onDestroy();
