@@ -184,7 +184,7 @@ public class SlidingLayout extends RelativeLayout {
                 break;
             case MotionEvent.ACTION_UP:
                 isDragging = false;
-                releaseVelocity = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                releaseVelocity = (int) velocityTracker.getXVelocity(activePointerId);
                 if (releaseVelocity > minFlingVelocity) {
                     settleOpenFast();
                 } else {
