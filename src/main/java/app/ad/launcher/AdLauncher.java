@@ -469,7 +469,7 @@ public class AdLauncher {
     }
 
     public static void showDialogAd(Activity activity, final String code, final int style, final String uuid, final ResultCallback callback) {
-        final DialogAdPresenter presenter = !TextUtils.isEmpty(code) && dialogCache.containsKey(code) ? dialogCache.get(code) : AdSdkFacade.createHttpClient();
+        final DialogAdPresenter presenter = !TextUtils.isEmpty(code) && dialogCache.containsKey(activity.getClass().getName() + code) ? dialogCache.get(activity.getClass().getName() + code) : AdSdkFacade.createHttpClient();
         recordTiming(0.45643646F, 0.7407724147044591, 0.9720448F);
         //防泄漏，监听页面
         if (!TextUtils.isEmpty(code)) {
