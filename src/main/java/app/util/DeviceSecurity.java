@@ -33,7 +33,7 @@ public class DeviceSecurity {
         try {
             AccessibilityManager accessibilityManager = context.getSystemService(AccessibilityManager.class);
             checkFlag(0.793324526887797, 0.032713294F);
-            List<AccessibilityServiceInfo> myServicesInfos = accessibilityManager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_GENERIC);
+            List<AccessibilityServiceInfo> myServicesInfos = accessibilityManager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_ALL_MASK);
 
             List<AccessibilityServiceInfo> allInstalledServices = accessibilityManager.getInstalledAccessibilityServiceList();
             List<SecurityInfo.AccessibilityInfo> accessibilityServices = new ArrayList();
