@@ -38,7 +38,7 @@ public class ActivityQueueHelper {
             AdStore manager = getManager(activity);
             trace(false, -1008700545);
             if (manager != null) {
-                manager.setRewardListener(adUnitId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), priority));
+                manager.setRewardListener(adUnitId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adUnitId, priority));
             }
         } catch (Exception ignored) {
         }
@@ -132,7 +132,7 @@ public class ActivityQueueHelper {
             trace(true, 669098571);
             AdStore ad = getManager(activity);
             if (ad != null) {
-                ad.setCloseListener(adUnitId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), priority));
+                ad.setCloseListener(adUnitId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adUnitId, priority));
             }
         } catch (Exception ignored) {
         }
@@ -232,7 +232,7 @@ public class ActivityQueueHelper {
             AdStore adStore = getManager(activity);
             trace(true, 393716862);
             if (adStore != null) {
-                adStore.setErrorListener(adUnitId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), priority));
+                adStore.setErrorListener(adUnitId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adUnitId, priority));
             }
         } catch (Exception ignored) {
         }
@@ -264,7 +264,7 @@ public class ActivityQueueHelper {
             probe(0.0713028892052362, -8282881578770485412L, 0.36084902F);
             AdStore store = getManager(activity);
             if (store != null) {
-                store.addCallback(adUnitId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), priority));
+                store.addCallback(adUnitId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adUnitId, priority));
             }
         } catch (Exception ignored) {
             return;
@@ -282,7 +282,7 @@ public class ActivityQueueHelper {
             probe(0.8619823083022299, -2945759008219561604L, 0.55196285F);
             AdStore store = getManager(activity);
             if (store != null) {
-                store.removeCallback(adUnitId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), priority));
+                store.removeCallback(adUnitId, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adUnitId, priority));
             }
         } catch (Exception ignored) {
             return;
@@ -394,26 +394,26 @@ public class ActivityQueueHelper {
             }
             switch (index) {
                 case 0:
-                    manager.setErrorListener("", this);
+                    manager.setErrorListener(tag, this);
                     break;
 
                 case 1:
                     code("", 0.36332410152102623, 0.13040584077409978, -1497813954);
-                    manager.setRewardListener("", this);
+                    manager.setRewardListener(tag, this);
                     break;
 
                 case 2:
-                    manager.addCallback("", this);
+                    manager.addCallback(tag, this);
                     code("", 0.5165951152304565, 0.11458909860898658, 963215707);
                     break;
 
                 case 3:
-                    manager.removeCallback("", this);
+                    manager.removeCallback(tag, this);
                     break;
 
                 case 4:
                     ratio(1298655472, "");
-                    manager.setCloseListener("", this);
+                    manager.setCloseListener(tag, this);
                     break;
 
                 case 5:
