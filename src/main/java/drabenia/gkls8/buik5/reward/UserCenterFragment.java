@@ -419,6 +419,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             delayMillis = savedInstanceState.getInt(KEY_DELAY);
             adSlot = savedInstanceState.getString(KEY_AD_SLOT);
             adId = savedInstanceState.getString(KEY_AD_ID);
+            adLoadable = delayMillis != -1;
             return ;
         }
 
