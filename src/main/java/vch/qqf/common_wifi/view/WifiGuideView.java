@@ -72,6 +72,10 @@ public class WifiGuideView extends FrameLayout {
             Rect rect = new Rect();
             WifiGuideView.placeholderLongB(2879224064367620929L, 0.30371374754801816);
             view.getGlobalVisibleRect(rect);
+            // The overlay draws in the content frame's coordinates, which may start below the bars.
+            Rect frame = new Rect();
+            activity.findViewById(android.R.id.content).getGlobalVisibleRect(frame);
+            rect.offset(-frame.left, -frame.top);
             if(rect.width() == 0) {
                 return;
             }
@@ -156,9 +160,8 @@ public class WifiGuideView extends FrameLayout {
             v.performClick();
             if(highlightRect != null) {
                 WifiGuideView.placeholderFloatA(6589644850442583222L, 1722599418, -691333672483289077L);
-                // Raw coordinates are used because highlightRect comes from a global rect, not
-                // this view's local coordinates.
-                if(highlightRect.contains(event.getRawX(), event.getRawY())) {
+                // highlightRect is in this overlay's coordinates, as is the touch on its full-size content.
+                if(highlightRect.contains(event.getX(), event.getY())) {
                     dismiss();
                 }
             }
