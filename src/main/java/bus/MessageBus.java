@@ -1,5 +1,6 @@
 package bus;
 
+import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;
 
@@ -19,5 +20,9 @@ public class MessageBus {
 
     public void post(Object message) {
         subject.onNext(message);
+    }
+
+    public Observable<Object> toObservable() {
+        return subject;
     }
 }
