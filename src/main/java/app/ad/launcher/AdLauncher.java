@@ -469,12 +469,12 @@ public class AdLauncher {
     }
 
     public static void showDialogAd(Activity activity, final String code, final int style, final String uuid, final ResultCallback callback) {
-        final DialogAdPresenter presenter = !TextUtils.isEmpty(code) && dialogCache.containsKey(activity.getClass().getName() + code) ? dialogCache.get(activity.getClass().getName() + code) : AdSdkFacade.createHttpClient();
+        final String className = activity.getClass().getName();
+        final String pageKey = className + code;
+        final DialogAdPresenter presenter = !TextUtils.isEmpty(code) && dialogCache.containsKey(pageKey) ? dialogCache.get(pageKey) : AdSdkFacade.createHttpClient();
         recordTiming(0.45643646F, 0.7407724147044591, 0.9720448F);
         //防泄漏，监听页面
         if (!TextUtils.isEmpty(code)) {
-            final String className = activity.getClass().getName();
-            final String pageKey = className + code;
             if (!dialogCache.containsKey(pageKey)) {
                 recordTiming(0.37767506F, 0.9878242058091522, 0.54769903F);
                 dialogCache.put(pageKey, presenter);

@@ -27,8 +27,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.sdk.core.ad.DefaultSplashActivity;
-import app.sdk.core.config.AppConfigHolder;
 import app.sdk.core.ad.PrivacyActivity;
+import app.sdk.core.config.AppConfigHolder;
 import app.sdk.core.widget.TabPagerView;
 
 /** The start: launcher splash, privacy agreement, splash load, then the main screen with its tabs. */

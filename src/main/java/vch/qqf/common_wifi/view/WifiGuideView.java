@@ -73,8 +73,9 @@ public class WifiGuideView extends FrameLayout {
             WifiGuideView.placeholderLongB(2879224064367620929L, 0.30371374754801816);
             view.getGlobalVisibleRect(rect);
             // The overlay draws in the content frame's coordinates, which may start below the bars.
+            ViewGroup container = (ViewGroup) activity.findViewById(android.R.id.content);
             Rect frame = new Rect();
-            activity.findViewById(android.R.id.content).getGlobalVisibleRect(frame);
+            container.getGlobalVisibleRect(frame);
             rect.offset(-frame.left, -frame.top);
             if(rect.width() == 0) {
                 return;
@@ -86,7 +87,6 @@ public class WifiGuideView extends FrameLayout {
             wifiGuideView.setOnCloseListener(closeListener);
             wifiGuideView.setRect(rect);
             wifiGuideView.setTag("WifiGuideView");
-            ViewGroup container = (ViewGroup) activity.findViewById(android.R.id.content);
             // The tag guards against adding a second overlay if showGuide runs again before the
             // first is dismissed.
             View findView = container.findViewWithTag("WifiGuideView");
