@@ -11,6 +11,8 @@ import media.datasource.DataSource;
 public final class ExtractingPeriod implements OutputSink {
 
     private static final int RESULT_END_OF_INPUT = -1;
+    /** Read result asking to continue reading from the position the extractor set. */
+    private static final int RESULT_SEEK = 1;
 
     public final Handler handler;
     public final Runnable prepareCallback;
@@ -33,8 +35,16 @@ public final class ExtractingPeriod implements OutputSink {
             BufferedInputSource input = new BufferedInputSource(dataSource, dataSpec.position);
             extractor.init(this);
             SeekTarget seekTarget = new SeekTarget();
-            while (extractor.read(input, seekTarget) != RESULT_END_OF_INPUT) {
-                // Keep reading until the input ends.
+            int result;
+            while ((result = extractor.read(input, seekTarget)) != RESULT_END_OF_INPUT) {
+                // Keep reading until the input ends, reopening where the extractor asks to go on.
+                if (result == RESULT_SEEK) {
+                    dataSource.close();
+                    long length = dataSpec.length == DataSpec.LENGTH_UNSET ? DataSpec.LENGTH_UNSET
+                            : dataSpec.position + dataSpec.length - seekTarget.position;
+                    dataSource.open(new DataSpec(dataSpec.uri, seekTarget.position, length));
+                    input = new BufferedInputSource(dataSource, seekTarget.position);
+                }
             }
         } finally {
             dataSource.close();
